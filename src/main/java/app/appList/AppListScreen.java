@@ -1,0 +1,40 @@
+package app.appList;
+
+import A.m0_2;
+
+import android.content.pm.PackageManager;
+
+/**
+ * Holds the arguments so that B0.d_2.c can be called again with exactly the same values.
+ */
+public final class AppListScreen extends k1.h_2 implements j1.e_2 {
+    public final PackageManager packageManager;
+    public final m0_2 appsState;
+    public final m0_2 checkedState;
+    public final AppToggleListener onToggle;
+    public final Q.d_2 placeholderIcon;
+    public final int $changed;
+
+    public AppListScreen(final PackageManager $packageManager, final m0_2 $apps, final m0_2 $checkedState, final AppToggleListener $onToggle, final Q.d_2 $placeholderIcon, final int $changed) {
+        super(2);
+        this.packageManager = $packageManager;
+        this.appsState = $apps;
+        this.checkedState = $checkedState;
+        this.onToggle = $onToggle;
+        this.placeholderIcon = $placeholderIcon;
+        this.$changed = $changed;
+    }
+
+    @Override
+    public final Object M(final Object $composer2, final Object $noName_1) {
+        final A.k_2 composer = (A.k_2)$composer2;
+        ((Number)$noName_1).intValue();
+        // Bit 1 is forced on before the value goes to k1.g_2.C. For example, 0 becomes 1 and 6
+        // becomes 7.
+        final int $changed = k1.g_2.C(this.$changed | 1);
+        final AppToggleListener onToggle = this.onToggle;
+        final Q.d_2 placeholderIcon = this.placeholderIcon;
+        B0.d_2.c(this.packageManager, appsState, checkedState, onToggle, placeholderIcon, composer, $changed);
+        return Z0.k_2.a;
+    }
+}

@@ -1,0 +1,168 @@
+package app.appList;
+
+import A.B_2;
+import A.k1_2;
+import A.m0_2;
+import A.t_2;
+import A.z0_2;
+
+import L.p_2;
+
+import Q.L_2;
+import Q.q_2;
+
+import U.z_2;
+
+import com.jhc.detach.MainActivity;
+
+import java.util.List;
+
+import t1.y_2;
+
+import y.G_2;
+import y.e0_2;
+import y.o0_2;
+import y.o_2;
+
+/**
+ * Mode 0 builds the outer layout with the empty-state lambda, mode 1 wraps a mode 0 instance, and
+ * any other mode draws the close icon.
+ */
+public final class DetachActionContent extends k1.h_2 implements j1.e_2 {
+    public final int mode;
+    public final m0_2 detachedState;
+    public final m0_2 installedState;
+    public final Object viewModel;
+    public final Object activity;
+
+    /**
+     * This constructor always sets mode 2. viewModel and activity then hold an O.e_2 and an m0_2,
+     * which only the close-icon branch casts back.
+     */
+    public DetachActionContent(m0_2 detached, m0_2 installed, O.e_2 vm, m0_2 act) {
+        super(2);
+        this.mode = 2;
+        this.detachedState = detached;
+        this.installedState = installed;
+        this.viewModel = vm;
+        this.activity = act;
+    }
+
+    /**
+     * Modes 0 and 1 cast viewModel to AppToggleListener and activity to MainActivity, so those
+     * types must be passed here.
+     */
+    public DetachActionContent(AppToggleListener vm, MainActivity act, m0_2 detached, m0_2 installed, int m) {
+        super(2);
+        this.mode = m;
+        this.viewModel = vm;
+        this.activity = act;
+        this.detachedState = detached;
+        this.installedState = installed;
+    }
+
+    @Override
+    public final Object M(Object obj, Object obj2) {
+        Z0.k_2 unit = Z0.k_2.a;
+        switch (mode) {
+            case 0:
+                render((A.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                render((A.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((A.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(A.k_2 composer, int changed) {
+        Object viewModelCapture = viewModel;
+        Object activityCapture = activity;
+        switch (mode) {
+            case 0: {
+                if ((changed & 11) == 2) {
+                    B_2 composerImpl = (B_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+
+                H.d_2 emptyState = AppListComposables.emptyStateLambda;
+
+                e0_2.a(null, emptyState, null, null, y_2.A(composer, 1513704757, new m.B_2((AppToggleListener) viewModelCapture, 8, (MainActivity) activityCapture)), 0, 0L, 0L, null, y_2.A(composer, -2141480963, new t.m0_2(detachedState, installedState, (MainActivity) activityCapture, (AppToggleListener) viewModelCapture, 2)), composer, 805330992, 493);
+                return;
+            }
+            case 1: {
+                if ((changed & 11) == 2) {
+                    B_2 composerImpl = (B_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                p_2 fillModifier = androidx.compose.foundation.layout.c_2.c();
+                k1_2 colorSchemeLocal = o_2.a;
+                long contentColor = ((y.m_2) ((B_2) composer).l(colorSchemeLocal)).a();
+
+                // A fresh mode 0 instance with the same two states forms the body drawn inside
+                // o0_2.a.
+                H.d_2 content = y_2.A(composer, 1642447150, new DetachActionContent((AppToggleListener) viewModelCapture, (MainActivity) activityCapture, detachedState, installedState, 0));
+
+                o0_2.a(fillModifier, null, contentColor, 0L, 0.0f, 0.0f, null, content, composer, 12582918, 122);
+
+                return;
+            }
+            default: {
+                if ((changed & 11) == 2) {
+                    B_2 composerImpl = (B_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                // The close icon is built only when the static field is null, then kept there for
+                // later renders.
+                U.e_2 closeIcon = H0.c_2.k;
+                if (closeIcon == null) {
+                    U.d_2 builder = new U.d_2("Filled.Close");
+                    int fillType = z_2.a;
+                    L_2 fill = new L_2(q_2.b);
+
+                    z0_2 p = new z0_2();
+                    U.k_2 start = new U.k_2(19.0f, 6.41f);
+                    List nodes = p.a;
+                    nodes.add(start);
+                    // The points are added in outline order after the start node, and changing the
+                    // order changes the shape.
+                    p.b(17.59f, 5.0f);
+                    p.b(12.0f, 10.59f);
+                    p.b(6.41f, 5.0f);
+                    p.b(5.0f, 6.41f);
+                    p.b(10.59f, 12.0f);
+                    p.b(5.0f, 17.59f);
+                    p.b(6.41f, 19.0f);
+                    p.b(12.0f, 13.41f);
+                    p.b(17.59f, 19.0f);
+                    p.b(19.0f, 17.59f);
+                    p.b(13.41f, 12.0f);
+                    nodes.add(U.h_2.b);
+
+                    U.d_2.a(builder, nodes, fill);
+
+                    closeIcon = builder.b();
+                    H0.c_2.k = closeIcon;
+                }
+
+                p_2 clipped = androidx.compose.ui.draw.a_2.b(L.m_2.c, s.f_2.a);
+
+                // The click handler gets both states plus viewModel and activity cast to O.e_2 and
+                // m0_2, which needs the mode 2 constructor.
+                G_2.b(closeIcon, "", androidx.compose.foundation.a_2.g(clipped, new t_2(detachedState, installedState, (O.e_2) viewModelCapture, (m0_2) activityCapture, 1)), 0L, composer, 48, 8);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.appList;
+
+import A.B_2;
+import A.S0_2;
+import A.m0_2;
+import A.y0_2;
+
+import L.p_2;
+
+import Q.E_2;
+
+import c0.J_2;
+
+import l.t0_2;
+
+import o.n_2;
+import o.r_2;
+
+import app.loader.g0_2;
+
+import t1.y_2;
+
+import y.J0_2;
+
+public final class DetachedCardContent extends k1.h_2 implements j1.f_2 {
+    public final m0_2 titleState;
+    public final m0_2 subtitleState;
+    public final m0_2 statusState;
+
+    public DetachedCardContent(m0_2 title, m0_2 subtitle, m0_2 statusText, int flags) {
+        super(3);
+        this.titleState = title;
+        this.subtitleState = subtitle;
+        this.statusState = statusText;
+    }
+
+    @Override
+    public final Object K(Object obj, Object obj2, Object obj3) {
+        r_2 scope = (r_2) obj;
+        A.k_2 composer = (A.k_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        // The scope argument is passed to B0.d_2.G with the name "$this$OutlinedCard".
+        B0.d_2.G(scope, "$this$OutlinedCard");
+        B_2 composerImpl = null;
+        if ((changed & 81) != 16 || !(composerImpl = (B_2) composer).C()) {
+            L.m_2 modifier = L.m_2.c;
+            p_2 clipped = androidx.compose.ui.draw.a_2.b(modifier, E_2.a);
+            composerImpl = (B_2) composer;
+
+            composerImpl.a0(1618982084);
+            m0_2 title = this.titleState;
+            // The stored t0_2 handler is rebuilt only when any f(...) call returns true or the
+            // slot still holds A.j_2.h.
+            boolean titleChanged = composerImpl.f(title);
+            m0_2 subtitle = this.subtitleState;
+            boolean subtitleChanged = titleChanged | composerImpl.f(subtitle);
+            m0_2 status = this.statusState;
+            boolean anyChanged = subtitleChanged | composerImpl.f(status);
+            Object onClick = composerImpl.F();
+            if (anyChanged || onClick == A.j_2.h) {
+                // The arguments go in the order subtitle, status, title, which differs from the
+                // field order.
+                onClick = new t0_2(subtitle, status, title);
+                composerImpl.m0(onClick);
+            }
+            composerImpl.u(false);
+            // The click modifier is built on top of the clipped modifier.
+            p_2 clickableModifier = androidx.compose.foundation.a_2.g(clipped, (j1.a_2) onClick);
+
+            composerImpl.a0(733328855);
+            J_2 boxMeasurePolicy = n_2.b(L.a_2.h, false, composerImpl);
+            composerImpl.a0(-1323940314);
+            int keyHash = composerImpl.N;
+            y0_2 localMap = composerImpl.o();
+            e0.m_2.e.getClass();
+            e0.k_2 factory = e0.l_2.b;
+            H.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(clickableModifier);
+            // Any other type of composerImpl.a calls g0_2.j() and then throws a
+            // NullPointerException.
+            if (!(composerImpl.a instanceof A.c_2)) {
+                g0_2.j();
+                throw null;
+            }
+            composerImpl.d0();
+            if (composerImpl.M) {
+                composerImpl.n(factory);
+            } else {
+                composerImpl.o0();
+            }
+            y_2.N(composerImpl, boxMeasurePolicy, e0.l_2.f);
+            y_2.N(composerImpl, localMap, e0.l_2.e);
+            e0.j_2 setKeyHash = e0.l_2.i;
+            if (composerImpl.M || !B0.d_2.v(composerImpl.F(), Integer.valueOf(keyHash))) {
+                composerImpl.m0(Integer.valueOf(keyHash));
+                composerImpl.b(Integer.valueOf(keyHash), setKeyHash);
+            }
+            B0.c_2.j(0, skippableContent, new S0_2(composerImpl), composerImpl, 2058660585);
+            // The label text is fixed, and the three states only reach the click handler.
+            J0_2.b("Detached", androidx.compose.foundation.layout.b_2.i(modifier, 10), 0L, H0.c_2.s0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131060);
+            composerImpl.u(false);
+            composerImpl.u(true);
+            composerImpl.u(false);
+            composerImpl.u(false);
+        } else {
+            composerImpl.V();
+        }
+
+        return Z0.k_2.a;
+    }
+}

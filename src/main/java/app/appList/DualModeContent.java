@@ -1,0 +1,61 @@
+package app.appList;
+
+import A.m0_2;
+
+// Dual-mode implementation, dispatching on kind.
+public final class DualModeContent extends k1.h_2 implements j1.e_2 {
+    /**
+     * Kind 0 calls B0.d_2.b and any other kind calls B0.d_2.n. Both outer branches repeat that
+     * same dispatch.
+     */
+    public final int mode;
+    public final m0_2 state;
+    public final m0_2 onChange;
+    public final int flags;
+
+    public DualModeContent(m0_2 state, m0_2 onChange, int mask, int kind) {
+        super(2);
+        this.mode = kind;
+        this.state = state;
+        this.onChange = onChange;
+        this.flags = mask;
+    }
+
+    @Override
+    public final Object M(Object obj, Object obj2) {
+        Z0.k_2 unit = Z0.k_2.a;
+        int mask = flags;
+        m0_2 first = state;
+        m0_2 second = onChange;
+        int kind = mode;
+        switch (kind) {
+            case 0: {
+                A.k_2 composer = (A.k_2) obj;
+                ((Number) obj2).intValue();
+                switch (kind) {
+                    case 0:
+                        // mask | 1 always sets the lowest bit before the value goes to k1.g_2.C.
+                        B0.d_2.b(first, second, composer, k1.g_2.C(mask | 1));
+                        break;
+                    default:
+                        B0.d_2.n(first, second, composer, k1.g_2.C(mask | 1));
+                        break;
+                }
+                return unit;
+            }
+            default: {
+                A.k_2 composer = (A.k_2) obj;
+                ((Number) obj2).intValue();
+                switch (kind) {
+                    case 0:
+                        B0.d_2.b(first, second, composer, k1.g_2.C(mask | 1));
+                        break;
+                    default:
+                        B0.d_2.n(first, second, composer, k1.g_2.C(mask | 1));
+                        break;
+                }
+                return unit;
+            }
+        }
+    }
+}
