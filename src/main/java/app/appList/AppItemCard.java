@@ -216,10 +216,10 @@ public final class AppItemCard extends k1.h_2 implements j1.f_2 {
                 ((B_2)$composer1).u(false);
                 ((B_2)$composer1).a0(-492369756);
                 // The checked value is created only when the slot is empty and is seeded from
-                // info.checked. Once it is stored, later changes to info.checked do not reset it.
+                // info.detached. Once it is stored, later changes to info.detached do not reset it.
                 Object checkedValue = ((B_2)$composer1).F();
                 if (checkedValue == emptyValue) {
-                    checkedValue = k1.g_2.u(info.checked, m1_2.a);
+                    checkedValue = k1.g_2.u(info.detached, m1_2.a);
                     ((B_2)$composer1).m0(checkedValue);
                 }
                 ((B_2)$composer1).u(false);

@@ -11,7 +11,7 @@ public final class IndexedItemLambda extends k1.h_2 implements j1.c_2 {
     public final j1.c_2 block;
     public final List items;
 
-    public IndexedItemLambda(final AppItemMapper $tmp0_rcvr, final List items, final int $captured_local_variable$1) {
+    public IndexedItemLambda(final AppSelectorLambda $tmp0_rcvr, final List items, final int $captured_local_variable$1) {
         // The 1 matches the single argument that d0 takes.
         super(1);
         this.index = $captured_local_variable$1;

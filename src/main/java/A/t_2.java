@@ -1,0 +1,52 @@
+package A;
+
+import app.appList.DetachedApp;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The search field's callbacks. Kind 0 takes typed text: it becomes the query, and shown becomes
+ * the apps of all whose label or package name holds it, ignoring case. Kind 1 is the close icon's
+ * click: it empties the query, shows all again and clears the focus.
+ */
+public final class t_2 extends k1.h_2 implements j1.a_2, j1.c_2 {
+    public final m0_2 shownState;
+    public final m0_2 allState;
+    public final O.e_2 focusManager;
+    public final m0_2 queryState;
+    public final int kind;
+
+    public t_2(m0_2 shown, m0_2 all, O.e_2 focusManager, m0_2 query, int kind) {
+        super(kind == 0 ? 1 : 0);
+        this.shownState = shown;
+        this.allState = all;
+        this.focusManager = focusManager;
+        this.queryState = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d0(Object text) {
+        String query = ((String) text).toLowerCase(Locale.ROOT);
+        queryState.setValue(text);
+        List matches = new ArrayList<>();
+        for (Object item : (List) allState.getValue()) {
+            DetachedApp app = (DetachedApp) item;
+            if (app.label.toLowerCase(Locale.ROOT).contains(query) || app.packageName.toLowerCase(Locale.ROOT).contains(query)) {
+                matches.add(app);
+            }
+        }
+        shownState.setValue(matches);
+        return Z0.k_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        queryState.setValue("");
+        shownState.setValue(allState.getValue());
+        focusManager.clearFocus();
+        return Z0.k_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package k;
+
+import A.j1_2;
+import A.m0_2;
+
+import app.appList.AppToggleListener;
+import app.appList.DetachedApp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A checkbox's onCheckedChange (kind 4): sets the item's state and the app's detached flag, writes a
+ * fresh copy of the whole list into checkedState, and tells the listener.
+ */
+public final class a_2 extends k1.h_2 implements j1.c_2 {
+    public final j1_2 itemState;
+    public final DetachedApp app;
+    public final AppToggleListener onToggle;
+    public final m0_2 checkedState;
+    public final int kind;
+
+    public a_2(j1_2 itemState, DetachedApp app, AppToggleListener onToggle, m0_2 checkedState, int kind) {
+        super(1);
+        this.itemState = itemState;
+        this.app = app;
+        this.onToggle = onToggle;
+        this.checkedState = checkedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d0(Object checked) {
+        ((m0_2) itemState).setValue(checked);
+        app.detached = (Boolean) checked;
+        checkedState.setValue(new ArrayList<>((List) checkedState.getValue()));
+        onToggle.onToggle();
+        return Z0.k_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package l;
+
+import A.m0_2;
+
+import app.appList.DetachedApp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The Detached card's click: flips onlyDetached, then shows the apps of all whose detached is set,
+ * or all of them again.
+ */
+public final class t0_2 extends k1.h_2 implements j1.a_2 {
+    public final m0_2 allState;
+    public final m0_2 onlyDetachedState;
+    public final m0_2 shownState;
+
+    public t0_2(m0_2 all, m0_2 onlyDetached, m0_2 shown) {
+        super(0);
+        this.allState = all;
+        this.onlyDetachedState = onlyDetached;
+        this.shownState = shown;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean onlyDetached = !(Boolean) onlyDetachedState.getValue();
+        onlyDetachedState.setValue(onlyDetached);
+        List all = (List) allState.getValue();
+        List shown = new ArrayList<>();
+        for (Object item : all) {
+            if (!onlyDetached || ((DetachedApp) item).detached) {
+                shown.add(item);
+            }
+        }
+        shownState.setValue(shown);
+        return Z0.k_2.a;
+    }
+}

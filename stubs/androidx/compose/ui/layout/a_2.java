@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's modifier materializer: applies the modifier to the node just opened.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    public static H.d_2 m(L.p_2 modifier) {
+        return new H.d_2((j1.f_2) (updater, composer, changed) -> {
+            modifier.applyTo(((A.B_2) composer).currentNode);
+            return Z0.k_2.a;
+        });
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material 3's ExtendedFloatingActionButton: a clickable FrameLayout around its content.
+package y;
+
+import android.widget.FrameLayout;
+
+public final class FloatingActionButtonKt {
+    public static void ExtendedFloatingActionButton(j1.a_2 onClick, H.d_2 content, A.k_2 composer, int changed) {
+        A.B_2 c = (A.B_2) composer;
+        FrameLayout button = c.node(FrameLayout.class);
+        button.setOnClickListener(view -> onClick.invoke());
+        c.down(button);
+        content.M(c, 0);
+        c.up();
+    }
+}
