@@ -62,6 +62,7 @@ public class MainActivityTest {
     @Test
     public void detachSavesTheCheckedAppsAcrossRestarts() {
         checkBox("com.example.mail").performClick();
+        checkBox("com.example.maps").performClick();
         idle();
         click(detachButton());
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).deletePackage("com.example.mail");
@@ -71,13 +72,14 @@ public class MainActivityTest {
         assertEquals(2, all(card, TextView.class).stream().filter(v -> ((TextView) v).getText().toString().equals("com.example.mail")).count());
         assertTrue(checkBox("com.example.mail").isChecked());
         assertSame(activity.placeholderIcon.a, ((BitmapDrawable) ((ImageView) all(card, ImageView.class).get(0)).getDrawable()).getBitmap());
-        assertFalse(checkBox("com.example.maps").isChecked());
+        assertTrue(checkBox("com.example.maps").isChecked());
 
         checkBox("com.example.mail").performClick();
         idle();
         click(detachButton());
         activity = AppHost.launch();
         assertNull(card("com.example.mail"));
+        assertTrue(checkBox("com.example.maps").isChecked());
     }
 
     @Test
