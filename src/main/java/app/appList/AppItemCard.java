@@ -179,7 +179,7 @@ public final class AppItemCard extends k1.h_2 implements j1.f_2 {
                 if ((weight <= 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                final LayoutWeightElement weightElement = new LayoutWeightElement(true);
+                final LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                 ((B_2)$composer1).a0(-483455358);
                 final J_2 measurePolicy$iv3 = q_2.a((B_2)$composer1);
                 ((B_2)$composer1).a0(-1323940314);

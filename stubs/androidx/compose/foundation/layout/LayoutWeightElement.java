@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public final class LayoutWeightElement extends L.p_2 {
-    public LayoutWeightElement(boolean fill) {
-        super(null, view -> view.setLayoutParams(new LinearLayout.LayoutParams(fill ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1f)));
+    public LayoutWeightElement(float weight, boolean fill) {
+        super(null, view -> view.setLayoutParams(new LinearLayout.LayoutParams(fill ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, weight)));
     }
 }
