@@ -18,6 +18,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.Stack;
 
+import kotlin.jvm.functions.Function2;
+
 public final class B_2 implements k_2 {
     /** The composer now composing: a state read in that time joins its restart group. */
     static B_2 composing;
@@ -49,7 +51,7 @@ public final class B_2 implements k_2 {
         ViewGroup parent;
         int index;
         y0_2 locals;
-        j1.e_2 restart;
+        Function2 restart;
 
         void invalidate() {
             if (invalid.add(this) && invalid.size() == 1) {
@@ -58,8 +60,8 @@ public final class B_2 implements k_2 {
         }
     }
 
-    public void setContent(j1.e_2 content) {
-        compose(() -> content.M(this, 0));
+    public void setContent(Function2 content) {
+        compose(() -> content.invoke(this, 0));
     }
 
     private void compose(Runnable work) {
@@ -83,7 +85,7 @@ public final class B_2 implements k_2 {
             currentNode = restarted.parent;
             index = restarted.index;
             locals = restarted.locals;
-            compose(() -> restarted.restart.M(this, 1));
+            compose(() -> restarted.restart.invoke(this, 1));
         }
     }
 
@@ -151,7 +153,7 @@ public final class B_2 implements k_2 {
         return this;
     }
 
-    public void endRestartGroup(j1.e_2 restart) {
+    public void endRestartGroup(Function2 restart) {
         scope.restart = restart;
         exitSlots();
         u(false);
@@ -225,12 +227,12 @@ public final class B_2 implements k_2 {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue;
     }
 
-    public void provide(k1_2 local, Object value, j1.e_2 content) {
+    public void provide(k1_2 local, Object value, Function2 content) {
         y0_2 outer = locals;
         locals = new y0_2();
         locals.putAll(outer);
         locals.put(local, value);
-        content.M(this, 0);
+        content.invoke(this, 0);
         locals = outer;
     }
 }

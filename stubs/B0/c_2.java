@@ -4,7 +4,7 @@ package B0;
 
 public final class c_2 {
     public static void j(int changed, H.d_2 materializer, A.S0_2 updater, A.B_2 composer, int key) {
-        materializer.K(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.a0(key);
     }
 }

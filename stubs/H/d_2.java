@@ -2,7 +2,11 @@
 // or four arguments.
 package H;
 
-public final class d_2 implements j1.e_2, j1.f_2, j1.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class d_2 implements Function2, Function3, Function4 {
     private final Object block;
 
     public d_2(Object block) {
@@ -10,17 +14,17 @@ public final class d_2 implements j1.e_2, j1.f_2, j1.g_2 {
     }
 
     @Override
-    public Object M(Object p1, Object p2) {
-        return ((j1.e_2) block).M(p1, p2);
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) block).invoke(p1, p2);
     }
 
     @Override
-    public Object K(Object p1, Object p2, Object p3) {
-        return ((j1.f_2) block).K(p1, p2, p3);
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) block).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object B(Object p1, Object p2, Object p3, Object p4) {
-        return ((j1.g_2) block).B(p1, p2, p3, p4);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) block).invoke(p1, p2, p3, p4);
     }
 }

@@ -10,9 +10,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyDslKt {
     @SuppressWarnings("unchecked")
-    public static void LazyColumn(int count, j1.c_2 key, j1.c_2 contentType, H.d_2 itemContent, A.k_2 composer, int changed) {
+    public static void LazyColumn(int count, Function1 key, Function1 contentType, H.d_2 itemContent, A.k_2 composer, int changed) {
         A.B_2 c = (A.B_2) composer;
         LinearLayout list = c.node(LinearLayout.class);
         list.setOrientation(LinearLayout.VERTICAL);
@@ -21,11 +23,11 @@ public final class LazyDslKt {
         Map<Object, List<Object>> before = remembered == A.j_2.h ? new HashMap<>() : (Map<Object, List<Object>>) remembered;
         Map<Object, List<Object>> groups = new HashMap<>();
         for (int i = 0; i < count; i++) {
-            Object itemKey = key.d0(i);
+            Object itemKey = key.invoke(i);
             List<Object> slots = before.getOrDefault(itemKey, new ArrayList<>());
             groups.put(itemKey, slots);
             c.enterSlots(slots);
-            itemContent.B(new c_2(), i, c, 0);
+            itemContent.invoke(new c_2(), i, c, 0);
             c.exitSlots();
         }
         c.m0(groups);

@@ -8,11 +8,13 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFieldKt {
-    public static void TextField(String value, j1.c_2 onValueChange, H.d_2 placeholder, H.d_2 leadingIcon, H.d_2 trailingIcon, A.k_2 composer, int changed) {
+    public static void TextField(String value, Function1 onValueChange, H.d_2 placeholder, H.d_2 leadingIcon, H.d_2 trailingIcon, A.k_2 composer, int changed) {
         A.B_2 c = (A.B_2) composer;
         c.down(c.node(LinearLayout.class));
-        leadingIcon.M(c, 0);
+        leadingIcon.invoke(c, 0);
         c.down(c.node(FrameLayout.class));
         EditText edit = c.node(EditText.class);
         if (edit.getTag() == null) {
@@ -27,7 +29,7 @@ public final class TextFieldKt {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    ((j1.c_2) edit.getTag()).d0(s.toString());
+                    ((Function1) edit.getTag()).invoke(s.toString());
                 }
             });
         }
@@ -36,10 +38,10 @@ public final class TextFieldKt {
             edit.setText(value);
         }
         if (value.isEmpty()) {
-            placeholder.M(c, 0);
+            placeholder.invoke(c, 0);
         }
         c.up();
-        trailingIcon.M(c, 0);
+        trailingIcon.invoke(c, 0);
         c.up();
     }
 }

@@ -10,9 +10,9 @@ public final class e0_2 {
         LinearLayout scaffold = c.node(LinearLayout.class);
         scaffold.setOrientation(LinearLayout.VERTICAL);
         c.down(scaffold);
-        topBar.M(c, 0);
-        content.K(L.m_2.c, c, 0);
-        floatingActionButton.M(c, 0);
+        topBar.invoke(c, 0);
+        content.invoke(L.m_2.c, c, 0);
+        floatingActionButton.invoke(c, 0);
         c.up();
     }
 }

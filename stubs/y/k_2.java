@@ -4,13 +4,15 @@ package y;
 
 import android.widget.CheckBox;
 
+import kotlin.jvm.functions.Function1;
+
 public final class k_2 {
-    public static void a(boolean checked, j1.c_2 onCheckedChange, L.p_2 modifier, boolean enabled, Object colors, Object interactionSource, A.k_2 composer, int changed, int defaults) {
+    public static void a(boolean checked, Function1 onCheckedChange, L.p_2 modifier, boolean enabled, Object colors, Object interactionSource, A.k_2 composer, int changed, int defaults) {
         CheckBox box = ((A.B_2) composer).node(CheckBox.class);
         box.setOnCheckedChangeListener(null);
         box.setChecked(checked);
         box.setEnabled((defaults & 8) != 0 || enabled);
-        box.setOnCheckedChangeListener((view, isChecked) -> onCheckedChange.d0(isChecked));
+        box.setOnCheckedChangeListener((view, isChecked) -> onCheckedChange.invoke(isChecked));
         modifier.applyTo(box);
     }
 }

@@ -10,7 +10,7 @@ public final class o0_2 {
         surface.setBackgroundColor((int) color);
         modifier.applyTo(surface);
         c.down(surface);
-        content.M(c, 0);
+        content.invoke(c, 0);
         c.up();
     }
 }

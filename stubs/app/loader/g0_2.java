@@ -15,7 +15,7 @@ public final class g0_2 {
         card.setBackground(outline);
         modifier.applyTo(card);
         c.down(card);
-        content.K(new o.r_2(), c, 0);
+        content.invoke(new o.r_2(), c, 0);
         c.up();
     }
 

@@ -6,12 +6,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The search field's callbacks. Kind 0 takes typed text: it becomes the query, and shown becomes
  * the apps of all whose label or package name holds it, ignoring case. Kind 1 is the close icon's
  * click: it empties the query, shows all again and clears the focus.
  */
-public final class t_2 extends k1.h_2 implements j1.a_2, j1.c_2 {
+public final class t_2 extends Lambda implements Function0, Function1 {
     public final m0_2 shownState;
     public final m0_2 allState;
     public final O.e_2 focusManager;
@@ -28,7 +33,7 @@ public final class t_2 extends k1.h_2 implements j1.a_2, j1.c_2 {
     }
 
     @Override
-    public final Object d0(Object text) {
+    public final Object invoke(Object text) {
         String query = ((String) text).toLowerCase(Locale.ROOT);
         queryState.setValue(text);
         List matches = new ArrayList<>();
@@ -39,7 +44,7 @@ public final class t_2 extends k1.h_2 implements j1.a_2, j1.c_2 {
             }
         }
         shownState.setValue(matches);
-        return Z0.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,6 +52,6 @@ public final class t_2 extends k1.h_2 implements j1.a_2, j1.c_2 {
         queryState.setValue("");
         shownState.setValue(allState.getValue());
         focusManager.clearFocus();
-        return Z0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

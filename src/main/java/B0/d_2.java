@@ -24,29 +24,12 @@ import java.util.List;
 import t1.y_2;
 
 /**
- * The app's composables (the search field, the Detached card, the list) and its null and equality
- * checks.
+ * The app's composables (the search field, the Detached card, the list).
  */
 public final class d_2 {
     // The check icon and the search icon, each built once.
     public static U.e_2 e;
     public static U.e_2 f;
-
-    public static void G(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
-    }
-
-    public static void F(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    public static boolean v(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
 
     /** Draws the drawable, at its intrinsic size, into a new bitmap. */
     public static Bitmap l1(Drawable drawable) {

@@ -9,11 +9,15 @@ import app.appList.DetachedApp;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A checkbox's onCheckedChange (kind 4): sets the item's state and the app's detached flag, writes a
  * fresh copy of the whole list into checkedState, and tells the listener.
  */
-public final class a_2 extends k1.h_2 implements j1.c_2 {
+public final class a_2 extends Lambda implements Function1 {
     public final j1_2 itemState;
     public final DetachedApp app;
     public final AppToggleListener onToggle;
@@ -30,11 +34,11 @@ public final class a_2 extends k1.h_2 implements j1.c_2 {
     }
 
     @Override
-    public final Object d0(Object checked) {
+    public final Object invoke(Object checked) {
         ((m0_2) itemState).setValue(checked);
         app.detached = (Boolean) checked;
         checkedState.setValue(new ArrayList<>((List) checkedState.getValue()));
         onToggle.onToggle();
-        return Z0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,15 @@ import app.appList.DetachedApp;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The Detached card's click: flips onlyDetached, then shows the apps of all whose detached is set,
  * or all of them again.
  */
-public final class t0_2 extends k1.h_2 implements j1.a_2 {
+public final class t0_2 extends Lambda implements Function0 {
     public final m0_2 allState;
     public final m0_2 onlyDetachedState;
     public final m0_2 shownState;
@@ -35,6 +39,6 @@ public final class t0_2 extends k1.h_2 implements j1.a_2 {
             }
         }
         shownState.setValue(shown);
-        return Z0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,16 @@ import app.appList.AppToggleListener;
 
 import com.jhc.detach.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The floating Detach button (kind 8): its content is the check icon and the word, and its click
  * saves the detached apps.
  */
-public final class B_2 extends k1.h_2 implements j1.e_2, j1.a_2 {
+public final class B_2 extends Lambda implements Function2, Function0 {
     public final AppToggleListener viewModel;
     public final int kind;
     public final MainActivity activity;
@@ -22,14 +27,14 @@ public final class B_2 extends k1.h_2 implements j1.e_2, j1.a_2 {
     }
 
     @Override
-    public final Object M(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         y.FloatingActionButtonKt.ExtendedFloatingActionButton(this, AppListComposables.detachButtonLambda, (A.k_2) composer, 0);
-        return Z0.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         activity.saveDetachedApps();
-        return Z0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,14 @@ import app.appList.AppToggleListener;
 
 import com.jhc.detach.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The Scaffold's content (kind 2): a column of the search field, the Detached card and the list.
  */
-public final class m0_2 extends k1.h_2 implements j1.f_2 {
+public final class m0_2 extends Lambda implements Function3 {
     public final A.m0_2 shownState;
     public final A.m0_2 allState;
     public final MainActivity activity;
@@ -27,7 +31,7 @@ public final class m0_2 extends k1.h_2 implements j1.f_2 {
     }
 
     @Override
-    public final Object K(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         B_2 composerImpl = (B_2) composer;
         composerImpl.a0(-483455358);
         c0.J_2 measurePolicy = o.q_2.a(composerImpl);
@@ -38,12 +42,12 @@ public final class m0_2 extends k1.h_2 implements j1.f_2 {
             composerImpl.o0();
         }
         t1.y_2.N(composerImpl, measurePolicy, e0.l_2.f);
-        androidx.compose.ui.layout.a_2.m((L.p_2) padding).K(new S0_2(composerImpl), composerImpl, 0);
+        androidx.compose.ui.layout.a_2.m((L.p_2) padding).invoke(new S0_2(composerImpl), composerImpl, 0);
         B0.d_2.b(shownState, allState, composerImpl, 0);
         B0.d_2.n(shownState, allState, composerImpl, 0);
         B0.d_2.c(activity.getPackageManager(), shownState, allState, viewModel, activity.placeholderIcon, composerImpl, 0);
         composerImpl.u(true);
         composerImpl.u(false);
-        return Z0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,10 @@ package androidx.compose.foundation;
 
 import android.widget.ImageView;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
-    public static L.p_2 g(L.p_2 modifier, j1.a_2 onClick) {
+    public static L.p_2 g(L.p_2 modifier, Function0 onClick) {
         return modifier.then(view -> view.setOnClickListener(clicked -> onClick.invoke()));
     }
 

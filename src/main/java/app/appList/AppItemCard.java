@@ -27,11 +27,16 @@ import t1.y_2;
 
 import y.J0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of one app's card. It lays out a row holding the icon, a weighted column with the label
  * and package name, and a final control bound to a remembered checked value.
  */
-public final class AppItemCard extends k1.h_2 implements j1.f_2 {
+public final class AppItemCard extends Lambda implements Function3 {
     public final DetachedApp appInfo;
     public final PackageManager packageManager;
     public final Q.d_2 placeholderIcon;
@@ -39,7 +44,7 @@ public final class AppItemCard extends k1.h_2 implements j1.f_2 {
     public final m0_2 checkedState;
 
     public AppItemCard(final DetachedApp appInfo, final PackageManager packageManager, final Q.d_2 placeholderIcon, final AppToggleListener onToggle, final m0_2 checkedState) {
-        // The 3 matches the three arguments that K receives.
+        // The 3 matches the three arguments that invoke receives.
         super(3);
         this.appInfo = appInfo;
         this.packageManager = packageManager;
@@ -49,12 +54,12 @@ public final class AppItemCard extends k1.h_2 implements j1.f_2 {
     }
 
     @Override
-    public final Object K(final Object $this$OutlinedCard, final Object $composer, final Object $changed) {
+    public final Object invoke(final Object $this$OutlinedCard, final Object $composer, final Object $changed) {
         try {
             r_2 OutlinedCard = (r_2)$this$OutlinedCard;
             A.k_2 $composer1 = (A.k_2)$composer;
             int $changed1 = (int)((Number)$changed).intValue();
-            B0.d_2.G(OutlinedCard, "$this$OutlinedCard");
+            Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
             // 81 is 64|16|1, so the body is skipped only when bit 16 is set, bits 64 and 1 are
             // clear, and C() returns true; any other value runs the full body.
             if ((($changed1 & 81) != 16 || !((B_2)$composer1).C())) {
@@ -88,11 +93,11 @@ public final class AppItemCard extends k1.h_2 implements j1.f_2 {
                 final e0.j_2 setCompositeKeyHash$iv = e0.l_2.i;
                 // The key hash is written only when M is set or the stored value differs from
                 // compoundKey$iv. An unchanged key writes nothing.
-                if (((B_2)$composer1).M || !B0.d_2.v(((B_2)$composer1).F(), compoundKey$iv)) {
+                if (((B_2)$composer1).M || !Intrinsics.areEqual(((B_2)$composer1).F(), compoundKey$iv)) {
                     ((B_2)$composer1).m0(compoundKey$iv);
                     ((B_2)$composer1).b(compoundKey$iv, setCompositeKeyHash$iv);
                 }
-                materializerOf.K(new S0_2((B_2)$composer1), (B_2)$composer1, 0);
+                materializerOf.invoke(new S0_2((B_2)$composer1), (B_2)$composer1, 0);
                 ((B_2)$composer1).a0(2058660585);
                 final p_2 iconBase = androidx.compose.foundation.layout.c_2.b();
                 final float spacing = 5;
@@ -107,17 +112,17 @@ public final class AppItemCard extends k1.h_2 implements j1.f_2 {
                     // This throws the checked PackageManager.NameNotFoundException when the
                     // package cannot be found. The catch at the end rethrows it unchanged.
                     final Drawable drawable = packageManager.getApplicationIcon(info.packageName);
-                    B0.d_2.F(drawable, "getApplicationIcon(...)");
+                    Intrinsics.checkNotNullExpressionValue(drawable, "getApplicationIcon(...)");
                     // This lookup and conversion run on every pass through this body, because only
                     // the painter below is stored.
                     final Bitmap bitmap = B0.d_2.l1(drawable);
-                    B0.d_2.G(bitmap, "<this>");
+                    Intrinsics.checkNotNullParameter(bitmap, "<this>");
                     img = new Q.d_2(bitmap);
                 }
                 else {
                     img = placeholderIcon;
                 }
-                B0.d_2.G(img, "bitmap");
+                Intrinsics.checkNotNullParameter(img, "bitmap");
                 ((B_2)$composer1).a0(-1396260732);
                 final L.g_2 center = L.a_2.i;
                 final C0.l_2 fit = c0.k_2.a;
@@ -168,7 +173,7 @@ public final class AppItemCard extends k1.h_2 implements j1.f_2 {
                 }
                 y_2.N((B_2)$composer1, measurePolicy$iv2, e0.l_2.f);
                 y_2.N((B_2)$composer1, currentCompositionLocalMap$iv2, e0.l_2.e);
-                if (((B_2)$composer1).M || !B0.d_2.v(((B_2)$composer1).F(), compoundKey$iv2)) {
+                if (((B_2)$composer1).M || !Intrinsics.areEqual(((B_2)$composer1).F(), compoundKey$iv2)) {
                     ((B_2)$composer1).m0(compoundKey$iv2);
                     ((B_2)$composer1).b(compoundKey$iv2, setCompositeKeyHash$iv);
                 }
@@ -199,7 +204,7 @@ public final class AppItemCard extends k1.h_2 implements j1.f_2 {
                 }
                 y_2.N((B_2)$composer1, measurePolicy$iv3, e0.l_2.f);
                 y_2.N((B_2)$composer1, currentCompositionLocalMap$iv3, e0.l_2.e);
-                if (((B_2)$composer1).M || !B0.d_2.v(((B_2)$composer1).F(), compoundKey$iv3)) {
+                if (((B_2)$composer1).M || !Intrinsics.areEqual(((B_2)$composer1).F(), compoundKey$iv3)) {
                     ((B_2)$composer1).m0(compoundKey$iv3);
                     ((B_2)$composer1).b(compoundKey$iv3, setCompositeKeyHash$iv);
                 }
@@ -242,7 +247,7 @@ public final class AppItemCard extends k1.h_2 implements j1.f_2 {
             else {
                 ((B_2)$composer1).V();
             }
-            return Z0.k_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Every Throwable is rethrown as is, including checked ones, with no wrapping.
             throw sneakyThrow(thrown);

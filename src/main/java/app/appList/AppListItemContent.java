@@ -25,11 +25,16 @@ import t1.y_2;
 import y.G_2;
 import y.J0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves four fixed list contents, and kind picks what render draws. The shared
  * instances use kinds 0 to 3.
  */
-public final class AppListItemContent extends k1.h_2 implements j1.e_2 {
+public final class AppListItemContent extends Lambda implements Function2 {
 
     public static final AppListItemContent searchButtonContent = new AppListItemContent(0);
     public static final AppListItemContent searchIconContent = new AppListItemContent(1);
@@ -43,8 +48,8 @@ public final class AppListItemContent extends k1.h_2 implements j1.e_2 {
     }
 
     @Override
-    public final Object M(Object obj, Object obj2) {
-        Z0.k_2 unit = Z0.k_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((A.k_2) obj, ((Number) obj2).intValue());
@@ -172,7 +177,7 @@ public final class AppListItemContent extends k1.h_2 implements j1.e_2 {
                 e0.j_2 setKeyHash = e0.l_2.i;
                 // keyHash is stored and passed on only when M is set or the stored value differs
                 // from it.
-                if (composerImpl.M || !B0.d_2.v(composerImpl.F(), Integer.valueOf(keyHash))) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), Integer.valueOf(keyHash))) {
                     composerImpl.m0(Integer.valueOf(keyHash));
                     composerImpl.b(Integer.valueOf(keyHash), setKeyHash);
                 }

@@ -13,11 +13,16 @@ import app.loader.g0_2;
 
 import t1.y_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the card for the item at the given position, passing the shared packageManager,
  * placeholder, listener and checkedState to each card.
  */
-public final class AppListItems extends k1.h_2 implements j1.g_2 {
+public final class AppListItems extends Lambda implements Function4 {
     public final List items;
     public final PackageManager packageManager;
     public final Q.d_2 placeholderIcon;
@@ -25,7 +30,7 @@ public final class AppListItems extends k1.h_2 implements j1.g_2 {
     public final m0_2 checkedState;
 
     public AppListItems(final List items, final PackageManager packageManager, final Q.d_2 placeholderIcon, final AppToggleListener onToggle, final m0_2 checkedState) {
-        // The 4 matches the four arguments that B takes.
+        // The 4 matches the four arguments that invoke takes.
         super(4);
         this.items = items;
         this.packageManager = packageManager;
@@ -35,12 +40,12 @@ public final class AppListItems extends k1.h_2 implements j1.g_2 {
     }
 
     @Override
-    public final Object B(final Object $this$items, final Object index, final Object $composer, final Object $changed) {
+    public final Object invoke(final Object $this$items, final Object index, final Object $composer, final Object $changed) {
         p.c_2 itemScope = (p.c_2)$this$items;
         int position = (int)((Number)index).intValue();
         A.k_2 $composer2 = (A.k_2)$composer;
         int $changed2 = (int)((Number)$changed).intValue();
-        B0.d_2.G(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int $dirty;
         // These bits are set only when the caller left them unset. Mask 14 covers the receiver (4
         // if f reports it, else 2), and mask 112 covers the position (32 or 16).
@@ -65,6 +70,6 @@ public final class AppListItems extends k1.h_2 implements j1.g_2 {
             final p_2 detachedModifier = androidx.compose.foundation.layout.b_2.i(L.m_2.c, 3);
             g0_2.c(detachedModifier, null, null, null, null, y_2.A($composer2, 728742585, new AppItemCard(app, packageManager, placeholderIcon, onToggle, checkedState)), $composer2, 196614, 30);
         }
-        return Z0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,14 @@ import A.m0_2;
 
 import android.content.pm.PackageManager;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds the arguments so that B0.d_2.c can be called again with exactly the same values.
  */
-public final class AppListScreen extends k1.h_2 implements j1.e_2 {
+public final class AppListScreen extends Lambda implements Function2 {
     public final PackageManager packageManager;
     public final m0_2 appsState;
     public final m0_2 checkedState;
@@ -26,7 +30,7 @@ public final class AppListScreen extends k1.h_2 implements j1.e_2 {
     }
 
     @Override
-    public final Object M(final Object $composer2, final Object $noName_1) {
+    public final Object invoke(final Object $composer2, final Object $noName_1) {
         final A.k_2 composer = (A.k_2)$composer2;
         ((Number)$noName_1).intValue();
         // Bit 1 is forced on before the value goes to k1.g_2.C. For example, 0 becomes 1 and 6
@@ -35,6 +39,6 @@ public final class AppListScreen extends k1.h_2 implements j1.e_2 {
         final AppToggleListener onToggle = this.onToggle;
         final Q.d_2 placeholderIcon = this.placeholderIcon;
         B0.d_2.c(this.packageManager, appsState, checkedState, onToggle, placeholderIcon, composer, $changed);
-        return Z0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.appList;
 
-public final class AppSelectorLambda extends k1.h_2 implements j1.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class AppSelectorLambda extends Lambda implements Function1 {
 
     public static final AppSelectorLambda packageNameSelector = new AppSelectorLambda(0);
     public static final AppSelectorLambda nullSelector = new AppSelectorLambda(1);
@@ -16,11 +20,11 @@ public final class AppSelectorLambda extends k1.h_2 implements j1.c_2 {
      * throw. Every other kind returns null for any input.
      */
     @Override
-    public final Object d0(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 DetachedApp detachedApp = (DetachedApp) obj;
-                B0.d_2.G(detachedApp, "it");
+                Intrinsics.checkNotNullParameter(detachedApp, "it");
                 return detachedApp.packageName;
             default:
                 return null;

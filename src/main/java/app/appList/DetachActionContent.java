@@ -24,11 +24,15 @@ import y.e0_2;
 import y.o0_2;
 import y.o_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode 0 builds the outer layout with the empty-state lambda, mode 1 wraps a mode 0 instance, and
  * any other mode draws the close icon.
  */
-public final class DetachActionContent extends k1.h_2 implements j1.e_2 {
+public final class DetachActionContent extends Lambda implements Function2 {
     public final int mode;
     public final m0_2 detachedState;
     public final m0_2 installedState;
@@ -62,8 +66,8 @@ public final class DetachActionContent extends k1.h_2 implements j1.e_2 {
     }
 
     @Override
-    public final Object M(Object obj, Object obj2) {
-        Z0.k_2 unit = Z0.k_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 render((A.k_2) obj, ((Number) obj2).intValue());

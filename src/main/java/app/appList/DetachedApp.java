@@ -1,5 +1,7 @@
 package app.appList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DetachedApp {
     public final String packageName;
     public final String label;
@@ -11,8 +13,8 @@ public final class DetachedApp {
     public final boolean installed;
 
     public DetachedApp(String packageName, String label, boolean detached, boolean installed) {
-        B0.d_2.G(packageName, "packageName");
-        B0.d_2.G(label, "label");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.packageName = packageName;
         this.label = label;
         this.detached = detached;
@@ -31,7 +33,7 @@ public final class DetachedApp {
             return false;
         }
         DetachedApp detachedApp = (DetachedApp) obj;
-        if (!B0.d_2.v(this.packageName, detachedApp.packageName) || !B0.d_2.v(this.label, detachedApp.label) || this.detached != detachedApp.detached || this.installed != detachedApp.installed) {
+        if (!Intrinsics.areEqual(this.packageName, detachedApp.packageName) || !Intrinsics.areEqual(this.label, detachedApp.label) || this.detached != detachedApp.detached || this.installed != detachedApp.installed) {
             return false;
         }
         return true;

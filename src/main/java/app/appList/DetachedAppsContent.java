@@ -12,7 +12,11 @@ import java.util.List;
 
 import t1.y_2;
 
-public final class DetachedAppsContent extends k1.h_2 implements j1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DetachedAppsContent extends Lambda implements Function2 {
     public final List apps;
     public final AppToggleListener viewModel;
     public final MainActivity activity;
@@ -25,7 +29,7 @@ public final class DetachedAppsContent extends k1.h_2 implements j1.e_2 {
     }
 
     @Override
-    public final Object M(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         A.k_2 composer = (A.k_2) obj;
         B_2 composerImpl = null;
         // This is the same skip rule as elsewhere: bit 2 set, bits 1 and 8 clear and C() true lead
@@ -65,7 +69,7 @@ public final class DetachedAppsContent extends k1.h_2 implements j1.e_2 {
         } else {
             composerImpl.V();
         }
-        return Z0.k_2.a;
+        return Unit.INSTANCE;
     }
 
 }

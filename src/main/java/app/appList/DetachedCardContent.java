@@ -22,7 +22,13 @@ import t1.y_2;
 
 import y.J0_2;
 
-public final class DetachedCardContent extends k1.h_2 implements j1.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DetachedCardContent extends Lambda implements Function3 {
     public final m0_2 titleState;
     public final m0_2 subtitleState;
     public final m0_2 statusState;
@@ -35,12 +41,12 @@ public final class DetachedCardContent extends k1.h_2 implements j1.f_2 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r_2 scope = (r_2) obj;
         A.k_2 composer = (A.k_2) obj2;
         int changed = ((Number) obj3).intValue();
         // The scope argument is passed to B0.d_2.G with the name "$this$OutlinedCard".
-        B0.d_2.G(scope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         B_2 composerImpl = null;
         if ((changed & 81) != 16 || !(composerImpl = (B_2) composer).C()) {
             L.m_2 modifier = L.m_2.c;
@@ -65,7 +71,7 @@ public final class DetachedCardContent extends k1.h_2 implements j1.f_2 {
             }
             composerImpl.u(false);
             // The click modifier is built on top of the clipped modifier.
-            p_2 clickableModifier = androidx.compose.foundation.a_2.g(clipped, (j1.a_2) onClick);
+            p_2 clickableModifier = androidx.compose.foundation.a_2.g(clipped, (Function0) onClick);
 
             composerImpl.a0(733328855);
             J_2 boxMeasurePolicy = n_2.b(L.a_2.h, false, composerImpl);
@@ -90,7 +96,7 @@ public final class DetachedCardContent extends k1.h_2 implements j1.f_2 {
             y_2.N(composerImpl, boxMeasurePolicy, e0.l_2.f);
             y_2.N(composerImpl, localMap, e0.l_2.e);
             e0.j_2 setKeyHash = e0.l_2.i;
-            if (composerImpl.M || !B0.d_2.v(composerImpl.F(), Integer.valueOf(keyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), Integer.valueOf(keyHash))) {
                 composerImpl.m0(Integer.valueOf(keyHash));
                 composerImpl.b(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -105,6 +111,6 @@ public final class DetachedCardContent extends k1.h_2 implements j1.f_2 {
             composerImpl.V();
         }
 
-        return Z0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

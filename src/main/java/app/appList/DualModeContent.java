@@ -2,8 +2,12 @@ package app.appList;
 
 import A.m0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 // Dual-mode implementation, dispatching on kind.
-public final class DualModeContent extends k1.h_2 implements j1.e_2 {
+public final class DualModeContent extends Lambda implements Function2 {
     /**
      * Kind 0 calls B0.d_2.b and any other kind calls B0.d_2.n. Both outer branches repeat that
      * same dispatch.
@@ -22,8 +26,8 @@ public final class DualModeContent extends k1.h_2 implements j1.e_2 {
     }
 
     @Override
-    public final Object M(Object obj, Object obj2) {
-        Z0.k_2 unit = Z0.k_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         int mask = flags;
         m0_2 first = state;
         m0_2 second = onChange;

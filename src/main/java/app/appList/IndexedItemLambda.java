@@ -2,17 +2,20 @@ package app.appList;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Applies the wrapped function to the list item at the given position.
-public final class IndexedItemLambda extends k1.h_2 implements j1.c_2 {
+public final class IndexedItemLambda extends Lambda implements Function1 {
     /**
      * Every switch branch below makes the same call, so index never changes the result.
      */
     public final int index;
-    public final j1.c_2 block;
+    public final Function1 block;
     public final List items;
 
     public IndexedItemLambda(final AppSelectorLambda $tmp0_rcvr, final List items, final int $captured_local_variable$1) {
-        // The 1 matches the single argument that d0 takes.
+        // The 1 matches the single argument that invoke takes.
         super(1);
         this.index = $captured_local_variable$1;
         this.block = $tmp0_rcvr;
@@ -20,9 +23,9 @@ public final class IndexedItemLambda extends k1.h_2 implements j1.c_2 {
     }
 
     @Override
-    public final Object d0(final Object p1) {
+    public final Object invoke(final Object p1) {
         final List items = this.items;
-        j1.c_2 block = this.block;
+        Function1 block = this.block;
         final int $captured_local_variable$1 = this.index;
         switch ($captured_local_variable$1) {
             case 0: {
@@ -32,11 +35,11 @@ public final class IndexedItemLambda extends k1.h_2 implements j1.c_2 {
                 Object invoke;
                 switch ($captured_local_variable$1) {
                     case 0: {
-                        invoke = block.d0(items.get(i));
+                        invoke = block.invoke(items.get(i));
                         break;
                     }
                     default: {
-                        invoke = block.d0(items.get(i));
+                        invoke = block.invoke(items.get(i));
                         break;
                     }
                 }
@@ -47,11 +50,11 @@ public final class IndexedItemLambda extends k1.h_2 implements j1.c_2 {
                 Object invoke;
                 switch ($captured_local_variable$1) {
                     case 0: {
-                        invoke = block.d0(items.get(i));
+                        invoke = block.invoke(items.get(i));
                         break;
                     }
                     default: {
-                        invoke = block.d0(items.get(i));
+                        invoke = block.invoke(items.get(i));
                         break;
                     }
                 }

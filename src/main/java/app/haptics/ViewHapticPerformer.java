@@ -1,8 +1,8 @@
 package app.haptics;
 
-import B0.d_2;
-
 import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // Android implementation using View.performHapticFeedback().
 public final class ViewHapticPerformer implements HapticPerformer {
@@ -13,7 +13,7 @@ public final class ViewHapticPerformer implements HapticPerformer {
      * The view is stored once and used for every haptic this performer plays.
      */
     public ViewHapticPerformer(View view) {
-        d_2.G(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 
