@@ -115,7 +115,7 @@ public final class AppItemCard extends Lambda implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(drawable, "getApplicationIcon(...)");
                     // This lookup and conversion run on every pass through this body, because only
                     // the painter below is stored.
-                    final Bitmap bitmap = B0.d_2.l1(drawable);
+                    final Bitmap bitmap = Composables.toBitmap(drawable);
                     Intrinsics.checkNotNullParameter(bitmap, "<this>");
                     img = new Q.d_2(bitmap);
                 }
@@ -232,7 +232,7 @@ public final class AppItemCard extends Lambda implements Function3 {
                 final boolean isChecked = (Boolean)itemCheckedState.getValue();
                 // The callback captures this item's state, the app, onToggle and the shared
                 // checkedState, so a toggle can update both the local value and the shared one.
-                y.k_2.a(isChecked, new k.a_2(itemCheckedState, info, onToggle, checkedState, 4),
+                y.k_2.a(isChecked, new CheckedChangeLambda(itemCheckedState, info, onToggle, checkedState, 4),
                         androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.k(modifierCompanion, null, 3),
                         androidx.compose.foundation.layout.b_2.a(0.0F, spacing, 11)), false, null, null, (B_2)$composer1, 384, 56);
                 ((B_2)$composer1).u(false);

@@ -91,7 +91,7 @@ public final class AppListItemContent extends Lambda implements Function2 {
                 }
                 // The search icon is built only when the static field is null, then stored there
                 // so later renders reuse it.
-                U.e_2 searchIcon = B0.d_2.f;
+                U.e_2 searchIcon = Composables.searchIcon;
                 if (searchIcon == null) {
                     U.d_2 builder = new U.d_2("Filled.Search");
                     int fillType = z_2.a;
@@ -122,7 +122,7 @@ public final class AppListItemContent extends Lambda implements Function2 {
                     nodes.add(close);
                     U.d_2.a(builder, nodes, fill);
                     searchIcon = builder.b();
-                    B0.d_2.f = searchIcon;
+                    Composables.searchIcon = searchIcon;
                 }
 
                 G_2.b(searchIcon, "", null, 0L, composer, 48, 12);
@@ -183,7 +183,7 @@ public final class AppListItemContent extends Lambda implements Function2 {
                 }
                 B0.c_2.j(0, skippableContent, new S0_2(composerImpl), composerImpl, 2058660585);
                 // The check icon uses the same build-once static field pattern as the search icon.
-                U.e_2 checkIcon = B0.d_2.e;
+                U.e_2 checkIcon = Composables.checkIcon;
                 if (checkIcon == null) {
                     U.d_2 builder = new U.d_2("Filled.Check");
                     int fillType = z_2.a;
@@ -198,7 +198,7 @@ public final class AppListItemContent extends Lambda implements Function2 {
                     nodes.add(U.h_2.b);
                     U.d_2.a(builder, nodes, fill);
                     checkIcon = builder.b();
-                    B0.d_2.e = checkIcon;
+                    Composables.checkIcon = checkIcon;
                 }
                 // The icon and the text both carry "Detach", and each gets an 8 value through its
                 // own modifier call.

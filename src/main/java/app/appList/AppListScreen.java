@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds the arguments so that B0.d_2.c can be called again with exactly the same values.
+ * Holds the arguments so that Composables.AppList can be called again with exactly the same
+ * values.
  */
 public final class AppListScreen extends Lambda implements Function2 {
     public final PackageManager packageManager;
@@ -38,7 +39,7 @@ public final class AppListScreen extends Lambda implements Function2 {
         final int $changed = k1.g_2.C(this.$changed | 1);
         final AppToggleListener onToggle = this.onToggle;
         final Q.d_2 placeholderIcon = this.placeholderIcon;
-        B0.d_2.c(this.packageManager, appsState, checkedState, onToggle, placeholderIcon, composer, $changed);
+        Composables.AppList(this.packageManager, appsState, checkedState, onToggle, placeholderIcon, composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.appList;
 import A.B_2;
 import A.k1_2;
 import A.m0_2;
-import A.t_2;
 import A.z0_2;
 
 import L.p_2;
@@ -96,7 +95,7 @@ public final class DetachActionContent extends Lambda implements Function2 {
 
                 H.d_2 emptyState = AppListComposables.emptyStateLambda;
 
-                e0_2.a(null, emptyState, null, null, y_2.A(composer, 1513704757, new m.B_2((AppToggleListener) viewModelCapture, 8, (MainActivity) activityCapture)), 0, 0L, 0L, null, y_2.A(composer, -2141480963, new t.m0_2(detachedState, installedState, (MainActivity) activityCapture, (AppToggleListener) viewModelCapture, 2)), composer, 805330992, 493);
+                e0_2.a(null, emptyState, null, null, y_2.A(composer, 1513704757, new DetachFloatingButton((AppToggleListener) viewModelCapture, 8, (MainActivity) activityCapture)), 0, 0L, 0L, null, y_2.A(composer, -2141480963, new ScaffoldContent(detachedState, installedState, (MainActivity) activityCapture, (AppToggleListener) viewModelCapture, 2)), composer, 805330992, 493);
                 return;
             }
             case 1: {
@@ -164,7 +163,7 @@ public final class DetachActionContent extends Lambda implements Function2 {
 
                 // The click handler gets both states plus viewModel and activity cast to O.e_2 and
                 // m0_2, which needs the mode 2 constructor.
-                G_2.b(closeIcon, "", androidx.compose.foundation.a_2.g(clipped, new t_2(detachedState, installedState, (O.e_2) viewModelCapture, (m0_2) activityCapture, 1)), 0L, composer, 48, 8);
+                G_2.b(closeIcon, "", androidx.compose.foundation.a_2.g(clipped, new SearchFieldLambda(detachedState, installedState, (O.e_2) viewModelCapture, (m0_2) activityCapture, 1)), 0L, composer, 48, 8);
                 return;
             }
         }

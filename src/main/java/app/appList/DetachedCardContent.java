@@ -11,8 +11,6 @@ import Q.E_2;
 
 import c0.J_2;
 
-import l.t0_2;
-
 import o.n_2;
 import o.r_2;
 
@@ -45,7 +43,8 @@ public final class DetachedCardContent extends Lambda implements Function3 {
         r_2 scope = (r_2) obj;
         A.k_2 composer = (A.k_2) obj2;
         int changed = ((Number) obj3).intValue();
-        // The scope argument is passed to B0.d_2.G with the name "$this$OutlinedCard".
+        // The scope argument is passed to Intrinsics.checkNotNullParameter with the name
+        // "$this$OutlinedCard".
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         B_2 composerImpl = null;
         if ((changed & 81) != 16 || !(composerImpl = (B_2) composer).C()) {
@@ -55,8 +54,8 @@ public final class DetachedCardContent extends Lambda implements Function3 {
 
             composerImpl.a0(1618982084);
             m0_2 title = this.titleState;
-            // The stored t0_2 handler is rebuilt only when any f(...) call returns true or the
-            // slot still holds A.j_2.h.
+            // The stored DetachedCardClickLambda handler is rebuilt only when any f(...) call returns
+            // true or the slot still holds A.j_2.h.
             boolean titleChanged = composerImpl.f(title);
             m0_2 subtitle = this.subtitleState;
             boolean subtitleChanged = titleChanged | composerImpl.f(subtitle);
@@ -66,7 +65,7 @@ public final class DetachedCardContent extends Lambda implements Function3 {
             if (anyChanged || onClick == A.j_2.h) {
                 // The arguments go in the order subtitle, status, title, which differs from the
                 // field order.
-                onClick = new t0_2(subtitle, status, title);
+                onClick = new DetachedCardClickLambda(subtitle, status, title);
                 composerImpl.m0(onClick);
             }
             composerImpl.u(false);

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 // Dual-mode implementation, dispatching on kind.
 public final class DualModeContent extends Lambda implements Function2 {
     /**
-     * Kind 0 calls B0.d_2.b and any other kind calls B0.d_2.n. Both outer branches repeat that
-     * same dispatch.
+     * Kind 0 calls Composables.SearchField and any other kind calls Composables.DetachedCard. Both
+     * outer branches repeat that same dispatch.
      */
     public final int mode;
     public final m0_2 state;
@@ -39,10 +39,10 @@ public final class DualModeContent extends Lambda implements Function2 {
                 switch (kind) {
                     case 0:
                         // mask | 1 always sets the lowest bit before the value goes to k1.g_2.C.
-                        B0.d_2.b(first, second, composer, k1.g_2.C(mask | 1));
+                        Composables.SearchField(first, second, composer, k1.g_2.C(mask | 1));
                         break;
                     default:
-                        B0.d_2.n(first, second, composer, k1.g_2.C(mask | 1));
+                        Composables.DetachedCard(first, second, composer, k1.g_2.C(mask | 1));
                         break;
                 }
                 return unit;
@@ -52,10 +52,10 @@ public final class DualModeContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 switch (kind) {
                     case 0:
-                        B0.d_2.b(first, second, composer, k1.g_2.C(mask | 1));
+                        Composables.SearchField(first, second, composer, k1.g_2.C(mask | 1));
                         break;
                     default:
-                        B0.d_2.n(first, second, composer, k1.g_2.C(mask | 1));
+                        Composables.DetachedCard(first, second, composer, k1.g_2.C(mask | 1));
                         break;
                 }
                 return unit;

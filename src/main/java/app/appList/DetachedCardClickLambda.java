@@ -1,8 +1,6 @@
-package l;
+package app.appList;
 
 import A.m0_2;
-
-import app.appList.DetachedApp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  * The Detached card's click: flips onlyDetached, then shows the apps of all whose detached is set,
  * or all of them again.
  */
-public final class t0_2 extends Lambda implements Function0 {
+public final class DetachedCardClickLambda extends Lambda implements Function0 {
     public final m0_2 allState;
     public final m0_2 onlyDetachedState;
     public final m0_2 shownState;
 
-    public t0_2(m0_2 all, m0_2 onlyDetached, m0_2 shown) {
+    public DetachedCardClickLambda(m0_2 all, m0_2 onlyDetached, m0_2 shown) {
         super(0);
         this.allState = all;
         this.onlyDetachedState = onlyDetached;

@@ -1,7 +1,4 @@
-package m;
-
-import app.appList.AppListComposables;
-import app.appList.AppToggleListener;
+package app.appList;
 
 import com.jhc.detach.MainActivity;
 
@@ -14,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
  * The floating Detach button (kind 8): its content is the check icon and the word, and its click
  * saves the detached apps.
  */
-public final class B_2 extends Lambda implements Function2, Function0 {
+public final class DetachFloatingButton extends Lambda implements Function2, Function0 {
     public final AppToggleListener viewModel;
     public final int kind;
     public final MainActivity activity;
 
-    public B_2(AppToggleListener viewModel, int kind, MainActivity activity) {
+    public DetachFloatingButton(AppToggleListener viewModel, int kind, MainActivity activity) {
         super(2);
         this.viewModel = viewModel;
         this.kind = kind;

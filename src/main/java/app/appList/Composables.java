@@ -1,4 +1,4 @@
-package B0;
+package app.appList;
 
 import A.B_2;
 import A.m0_2;
@@ -9,16 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-import app.appList.AppListComposables;
-import app.appList.AppListItems;
-import app.appList.AppListScreen;
-import app.appList.AppSelectorLambda;
-import app.appList.AppToggleListener;
-import app.appList.DetachActionContent;
-import app.appList.DetachedCardContent;
-import app.appList.DualModeContent;
-import app.appList.IndexedItemLambda;
-
 import java.util.List;
 
 import t1.y_2;
@@ -26,13 +16,13 @@ import t1.y_2;
 /**
  * The app's composables (the search field, the Detached card, the list).
  */
-public final class d_2 {
+public final class Composables {
     // The check icon and the search icon, each built once.
-    public static U.e_2 e;
-    public static U.e_2 f;
+    public static U.e_2 checkIcon;
+    public static U.e_2 searchIcon;
 
     /** Draws the drawable, at its intrinsic size, into a new bitmap. */
-    public static Bitmap l1(Drawable drawable) {
+    public static Bitmap toBitmap(Drawable drawable) {
         Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
         drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
         drawable.draw(new Canvas(bitmap));
@@ -43,7 +33,7 @@ public final class d_2 {
      * The search field. It remembers the query; typing filters all into shown, and the close icon
      * empties the query.
      */
-    public static void b(m0_2 shown, m0_2 all, A.k_2 composer, int changed) {
+    public static void SearchField(m0_2 shown, m0_2 all, A.k_2 composer, int changed) {
         B_2 composerImpl = ((B_2) composer).startRestartGroup(-1205437409);
         composerImpl.a0(-492369756);
         Object query = composerImpl.F();
@@ -55,12 +45,12 @@ public final class d_2 {
         m0_2 queryState = (m0_2) query;
         O.e_2 focusManager = (O.e_2) composerImpl.l(O.e_2.LocalFocusManager);
         H.d_2 closeIcon = y_2.A(composerImpl, -1590447389, new DetachActionContent(shown, all, focusManager, queryState));
-        y.TextFieldKt.TextField((String) queryState.getValue(), new A.t_2(shown, all, focusManager, queryState, 0), AppListComposables.searchBarLambda, AppListComposables.searchIconLambda, closeIcon, composerImpl, 0);
+        y.TextFieldKt.TextField((String) queryState.getValue(), new SearchFieldLambda(shown, all, focusManager, queryState, 0), AppListComposables.searchBarLambda, AppListComposables.searchIconLambda, closeIcon, composerImpl, 0);
         composerImpl.endRestartGroup(new DualModeContent(shown, all, changed, 0));
     }
 
     /** The Detached card, which remembers whether only the detached apps are shown. */
-    public static void n(m0_2 shown, m0_2 all, A.k_2 composer, int changed) {
+    public static void DetachedCard(m0_2 shown, m0_2 all, A.k_2 composer, int changed) {
         B_2 composerImpl = ((B_2) composer).startRestartGroup(1340527125);
         composerImpl.a0(-492369756);
         Object onlyDetached = composerImpl.F();
@@ -75,7 +65,7 @@ public final class d_2 {
     }
 
     /** The list of shown, one card for each app, keyed by package name. */
-    public static void c(PackageManager packageManager, m0_2 shown, m0_2 all, AppToggleListener onToggle, Q.d_2 placeholderIcon, A.k_2 composer, int changed) {
+    public static void AppList(PackageManager packageManager, m0_2 shown, m0_2 all, AppToggleListener onToggle, Q.d_2 placeholderIcon, A.k_2 composer, int changed) {
         B_2 composerImpl = ((B_2) composer).startRestartGroup(-727251092);
         List apps = (List) shown.getValue();
         H.d_2 itemContent = y_2.A(composerImpl, -1091073711, new AppListItems(apps, packageManager, placeholderIcon, onToggle, all));

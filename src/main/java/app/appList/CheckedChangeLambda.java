@@ -1,10 +1,7 @@
-package k;
+package app.appList;
 
 import A.j1_2;
 import A.m0_2;
-
-import app.appList.AppToggleListener;
-import app.appList.DetachedApp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
  * A checkbox's onCheckedChange (kind 4): sets the item's state and the app's detached flag, writes a
  * fresh copy of the whole list into checkedState, and tells the listener.
  */
-public final class a_2 extends Lambda implements Function1 {
+public final class CheckedChangeLambda extends Lambda implements Function1 {
     public final j1_2 itemState;
     public final DetachedApp app;
     public final AppToggleListener onToggle;
     public final m0_2 checkedState;
     public final int kind;
 
-    public a_2(j1_2 itemState, DetachedApp app, AppToggleListener onToggle, m0_2 checkedState, int kind) {
+    public CheckedChangeLambda(j1_2 itemState, DetachedApp app, AppToggleListener onToggle, m0_2 checkedState, int kind) {
         super(1);
         this.itemState = itemState;
         this.app = app;

@@ -1,9 +1,8 @@
-package t;
+package app.appList;
 
 import A.B_2;
 import A.S0_2;
-
-import app.appList.AppToggleListener;
+import A.m0_2;
 
 import com.jhc.detach.MainActivity;
 
@@ -14,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The Scaffold's content (kind 2): a column of the search field, the Detached card and the list.
  */
-public final class m0_2 extends Lambda implements Function3 {
-    public final A.m0_2 shownState;
-    public final A.m0_2 allState;
+public final class ScaffoldContent extends Lambda implements Function3 {
+    public final m0_2 shownState;
+    public final m0_2 allState;
     public final MainActivity activity;
     public final AppToggleListener viewModel;
     public final int kind;
 
-    public m0_2(A.m0_2 shown, A.m0_2 all, MainActivity activity, AppToggleListener viewModel, int kind) {
+    public ScaffoldContent(m0_2 shown, m0_2 all, MainActivity activity, AppToggleListener viewModel, int kind) {
         super(3);
         this.shownState = shown;
         this.allState = all;
@@ -43,9 +42,9 @@ public final class m0_2 extends Lambda implements Function3 {
         }
         t1.y_2.N(composerImpl, measurePolicy, e0.l_2.f);
         androidx.compose.ui.layout.a_2.m((L.p_2) padding).invoke(new S0_2(composerImpl), composerImpl, 0);
-        B0.d_2.b(shownState, allState, composerImpl, 0);
-        B0.d_2.n(shownState, allState, composerImpl, 0);
-        B0.d_2.c(activity.getPackageManager(), shownState, allState, viewModel, activity.placeholderIcon, composerImpl, 0);
+        Composables.SearchField(shownState, allState, composerImpl, 0);
+        Composables.DetachedCard(shownState, allState, composerImpl, 0);
+        Composables.AppList(activity.getPackageManager(), shownState, allState, viewModel, activity.placeholderIcon, composerImpl, 0);
         composerImpl.u(true);
         composerImpl.u(false);
         return Unit.INSTANCE;

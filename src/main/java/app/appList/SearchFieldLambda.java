@@ -1,6 +1,6 @@
-package A;
+package app.appList;
 
-import app.appList.DetachedApp;
+import A.m0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
  * the apps of all whose label or package name holds it, ignoring case. Kind 1 is the close icon's
  * click: it empties the query, shows all again and clears the focus.
  */
-public final class t_2 extends Lambda implements Function0, Function1 {
+public final class SearchFieldLambda extends Lambda implements Function0, Function1 {
     public final m0_2 shownState;
     public final m0_2 allState;
     public final O.e_2 focusManager;
     public final m0_2 queryState;
     public final int kind;
 
-    public t_2(m0_2 shown, m0_2 all, O.e_2 focusManager, m0_2 query, int kind) {
+    public SearchFieldLambda(m0_2 shown, m0_2 all, O.e_2 focusManager, m0_2 query, int kind) {
         super(kind == 0 ? 1 : 0);
         this.shownState = shown;
         this.allState = all;
