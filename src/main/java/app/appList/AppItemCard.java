@@ -41,16 +41,16 @@ public final class AppItemCard extends Lambda implements Function3 {
     public final PackageManager packageManager;
     public final Q.d_2 placeholderIcon;
     public final AppToggleListener onToggle;
-    public final m0_2 checkedState;
+    public final m0_2 allState;
 
-    public AppItemCard(final DetachedApp appInfo, final PackageManager packageManager, final Q.d_2 placeholderIcon, final AppToggleListener onToggle, final m0_2 checkedState) {
+    public AppItemCard(final DetachedApp appInfo, final PackageManager packageManager, final Q.d_2 placeholderIcon, final AppToggleListener onToggle, final m0_2 allState) {
         // The 3 matches the three arguments that invoke receives.
         super(3);
         this.appInfo = appInfo;
         this.packageManager = packageManager;
         this.placeholderIcon = placeholderIcon;
         this.onToggle = onToggle;
-        this.checkedState = checkedState;
+        this.allState = allState;
     }
 
     @Override
@@ -231,8 +231,8 @@ public final class AppItemCard extends Lambda implements Function3 {
                 final j1_2 itemCheckedState = (m0_2)checkedValue;
                 final boolean isChecked = (Boolean)itemCheckedState.getValue();
                 // The callback captures this item's state, the app, onToggle and the shared
-                // checkedState, so a toggle can update both the local value and the shared one.
-                y.k_2.a(isChecked, new CheckedChangeLambda(itemCheckedState, info, onToggle, checkedState, 4),
+                // allState, so a toggle can update both the local value and the shared one.
+                y.k_2.a(isChecked, new CheckedChangeLambda(itemCheckedState, info, onToggle, allState, 4),
                         androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.k(modifierCompanion, null, 3),
                         androidx.compose.foundation.layout.b_2.a(0.0F, spacing, 11)), false, null, null, (B_2)$composer1, 384, 56);
                 ((B_2)$composer1).u(false);

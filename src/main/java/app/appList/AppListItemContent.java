@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AppListItemContent extends Lambda implements Function2 {
 
-    public static final AppListItemContent searchButtonContent = new AppListItemContent(0);
+    public static final AppListItemContent searchPlaceholderContent = new AppListItemContent(0);
     public static final AppListItemContent searchIconContent = new AppListItemContent(1);
     public static final AppListItemContent emptyContent = new AppListItemContent(2);
     public static final AppListItemContent detachButtonContent = new AppListItemContent(3);

@@ -20,23 +20,23 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the card for the item at the given position, passing the shared packageManager,
- * placeholder, listener and checkedState to each card.
+ * placeholder, listener and allState to each card.
  */
 public final class AppListItems extends Lambda implements Function4 {
     public final List items;
     public final PackageManager packageManager;
     public final Q.d_2 placeholderIcon;
     public final AppToggleListener onToggle;
-    public final m0_2 checkedState;
+    public final m0_2 allState;
 
-    public AppListItems(final List items, final PackageManager packageManager, final Q.d_2 placeholderIcon, final AppToggleListener onToggle, final m0_2 checkedState) {
+    public AppListItems(final List items, final PackageManager packageManager, final Q.d_2 placeholderIcon, final AppToggleListener onToggle, final m0_2 allState) {
         // The 4 matches the four arguments that invoke takes.
         super(4);
         this.items = items;
         this.packageManager = packageManager;
         this.placeholderIcon = placeholderIcon;
         this.onToggle = onToggle;
-        this.checkedState = checkedState;
+        this.allState = allState;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class AppListItems extends Lambda implements Function4 {
             // throws.
             final DetachedApp app = (DetachedApp)items.get(position);
             final p_2 detachedModifier = androidx.compose.foundation.layout.b_2.i(L.m_2.c, 3);
-            g0_2.c(detachedModifier, null, null, null, null, y_2.A($composer2, 728742585, new AppItemCard(app, packageManager, placeholderIcon, onToggle, checkedState)), $composer2, 196614, 30);
+            g0_2.c(detachedModifier, null, null, null, null, y_2.A($composer2, 728742585, new AppItemCard(app, packageManager, placeholderIcon, onToggle, allState)), $composer2, 196614, 30);
         }
         return Unit.INSTANCE;
     }

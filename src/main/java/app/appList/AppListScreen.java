@@ -14,19 +14,19 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AppListScreen extends Lambda implements Function2 {
     public final PackageManager packageManager;
-    public final m0_2 appsState;
-    public final m0_2 checkedState;
+    public final m0_2 shownState;
+    public final m0_2 allState;
     public final AppToggleListener onToggle;
     public final Q.d_2 placeholderIcon;
     public final int $changed;
 
-    public AppListScreen(final PackageManager $packageManager, final m0_2 $apps, final m0_2 $checkedState, final AppToggleListener $onToggle, final Q.d_2 $placeholderIcon, final int $changed) {
+    public AppListScreen(final PackageManager packageManager, final m0_2 shown, final m0_2 all, final AppToggleListener onToggle, final Q.d_2 placeholderIcon, final int $changed) {
         super(2);
-        this.packageManager = $packageManager;
-        this.appsState = $apps;
-        this.checkedState = $checkedState;
-        this.onToggle = $onToggle;
-        this.placeholderIcon = $placeholderIcon;
+        this.packageManager = packageManager;
+        this.shownState = shown;
+        this.allState = all;
+        this.onToggle = onToggle;
+        this.placeholderIcon = placeholderIcon;
         this.$changed = $changed;
     }
 
@@ -39,7 +39,7 @@ public final class AppListScreen extends Lambda implements Function2 {
         final int $changed = k1.g_2.C(this.$changed | 1);
         final AppToggleListener onToggle = this.onToggle;
         final Q.d_2 placeholderIcon = this.placeholderIcon;
-        Composables.AppList(this.packageManager, appsState, checkedState, onToggle, placeholderIcon, composer, $changed);
+        Composables.AppList(this.packageManager, shownState, allState, onToggle, placeholderIcon, composer, $changed);
         return Unit.INSTANCE;
     }
 }

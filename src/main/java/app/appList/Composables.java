@@ -45,7 +45,7 @@ public final class Composables {
         m0_2 queryState = (m0_2) query;
         O.e_2 focusManager = (O.e_2) composerImpl.l(O.e_2.LocalFocusManager);
         H.d_2 closeIcon = y_2.A(composerImpl, -1590447389, new DetachActionContent(shown, all, focusManager, queryState));
-        y.TextFieldKt.TextField((String) queryState.getValue(), new SearchFieldLambda(shown, all, focusManager, queryState, 0), AppListComposables.searchBarLambda, AppListComposables.searchIconLambda, closeIcon, composerImpl, 0);
+        y.TextFieldKt.TextField((String) queryState.getValue(), new SearchFieldLambda(shown, all, focusManager, queryState, 0), AppListComposables.searchPlaceholderLambda, AppListComposables.searchIconLambda, closeIcon, composerImpl, 0);
         composerImpl.endRestartGroup(new DualModeContent(shown, all, changed, 0));
     }
 

@@ -33,8 +33,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DetachActionContent extends Lambda implements Function2 {
     public final int mode;
-    public final m0_2 detachedState;
-    public final m0_2 installedState;
+    public final m0_2 shownState;
+    public final m0_2 allState;
     public final Object viewModel;
     public final Object activity;
 
@@ -42,26 +42,26 @@ public final class DetachActionContent extends Lambda implements Function2 {
      * This constructor always sets mode 2. viewModel and activity then hold an O.e_2 and an m0_2,
      * which only the close-icon branch casts back.
      */
-    public DetachActionContent(m0_2 detached, m0_2 installed, O.e_2 vm, m0_2 act) {
+    public DetachActionContent(m0_2 shown, m0_2 all, O.e_2 focusManager, m0_2 queryState) {
         super(2);
         this.mode = 2;
-        this.detachedState = detached;
-        this.installedState = installed;
-        this.viewModel = vm;
-        this.activity = act;
+        this.shownState = shown;
+        this.allState = all;
+        this.viewModel = focusManager;
+        this.activity = queryState;
     }
 
     /**
      * Modes 0 and 1 cast viewModel to AppToggleListener and activity to MainActivity, so those
      * types must be passed here.
      */
-    public DetachActionContent(AppToggleListener vm, MainActivity act, m0_2 detached, m0_2 installed, int m) {
+    public DetachActionContent(AppToggleListener viewModel, MainActivity activity, m0_2 shown, m0_2 all, int mode) {
         super(2);
-        this.mode = m;
-        this.viewModel = vm;
-        this.activity = act;
-        this.detachedState = detached;
-        this.installedState = installed;
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.shownState = shown;
+        this.allState = all;
     }
 
     @Override
@@ -93,9 +93,9 @@ public final class DetachActionContent extends Lambda implements Function2 {
                     }
                 }
 
-                H.d_2 emptyState = AppListComposables.emptyStateLambda;
+                H.d_2 emptyTopBar = AppListComposables.emptyTopBarLambda;
 
-                e0_2.a(null, emptyState, null, null, y_2.A(composer, 1513704757, new DetachFloatingButton((AppToggleListener) viewModelCapture, 8, (MainActivity) activityCapture)), 0, 0L, 0L, null, y_2.A(composer, -2141480963, new ScaffoldContent(detachedState, installedState, (MainActivity) activityCapture, (AppToggleListener) viewModelCapture, 2)), composer, 805330992, 493);
+                e0_2.a(null, emptyTopBar, null, null, y_2.A(composer, 1513704757, new DetachFloatingButton((AppToggleListener) viewModelCapture, 8, (MainActivity) activityCapture)), 0, 0L, 0L, null, y_2.A(composer, -2141480963, new ScaffoldContent(shownState, allState, (MainActivity) activityCapture, (AppToggleListener) viewModelCapture, 2)), composer, 805330992, 493);
                 return;
             }
             case 1: {
@@ -112,7 +112,7 @@ public final class DetachActionContent extends Lambda implements Function2 {
 
                 // A fresh mode 0 instance with the same two states forms the body drawn inside
                 // o0_2.a.
-                H.d_2 content = y_2.A(composer, 1642447150, new DetachActionContent((AppToggleListener) viewModelCapture, (MainActivity) activityCapture, detachedState, installedState, 0));
+                H.d_2 content = y_2.A(composer, 1642447150, new DetachActionContent((AppToggleListener) viewModelCapture, (MainActivity) activityCapture, shownState, allState, 0));
 
                 o0_2.a(fillModifier, null, contentColor, 0L, 0.0f, 0.0f, null, content, composer, 12582918, 122);
 
@@ -163,7 +163,7 @@ public final class DetachActionContent extends Lambda implements Function2 {
 
                 // The click handler gets both states plus viewModel and activity cast to O.e_2 and
                 // m0_2, which needs the mode 2 constructor.
-                G_2.b(closeIcon, "", androidx.compose.foundation.a_2.g(clipped, new SearchFieldLambda(detachedState, installedState, (O.e_2) viewModelCapture, (m0_2) activityCapture, 1)), 0L, composer, 48, 8);
+                G_2.b(closeIcon, "", androidx.compose.foundation.a_2.g(clipped, new SearchFieldLambda(shownState, allState, (O.e_2) viewModelCapture, (m0_2) activityCapture, 1)), 0L, composer, 48, 8);
                 return;
             }
         }

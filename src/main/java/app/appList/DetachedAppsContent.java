@@ -49,7 +49,7 @@ public final class DetachedAppsContent extends Lambda implements Function2 {
             }
             composerImpl.u(false);
 
-            m0_2 detachedState = (m0_2) rememberedState;
+            m0_2 shownState = (m0_2) rememberedState;
             composerImpl.a0(-492369756);
 
             Object rememberedState2 = composerImpl.F();
@@ -60,9 +60,9 @@ public final class DetachedAppsContent extends Lambda implements Function2 {
             }
             composerImpl.u(false);
 
-            m0_2 installedState = (m0_2) rememberedState2;
+            m0_2 allState = (m0_2) rememberedState2;
 
-            H.d_2 content = y_2.A(composerImpl, 178933225, new DetachActionContent(viewModel, activity, detachedState, installedState, 1));
+            H.d_2 content = y_2.A(composerImpl, 178933225, new DetachActionContent(viewModel, activity, shownState, allState, 1));
 
             // The content is mode 1, so the wrapper and body render inside the theme.
             Theme.AppTheme(false, false, content, composerImpl, 384, 3);

@@ -27,15 +27,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DetachedCardContent extends Lambda implements Function3 {
-    public final m0_2 titleState;
-    public final m0_2 subtitleState;
-    public final m0_2 statusState;
+    public final m0_2 shownState;
+    public final m0_2 allState;
+    public final m0_2 onlyDetachedState;
 
-    public DetachedCardContent(m0_2 title, m0_2 subtitle, m0_2 statusText, int flags) {
+    public DetachedCardContent(m0_2 shown, m0_2 all, m0_2 onlyDetached, int flags) {
         super(3);
-        this.titleState = title;
-        this.subtitleState = subtitle;
-        this.statusState = statusText;
+        this.shownState = shown;
+        this.allState = all;
+        this.onlyDetachedState = onlyDetached;
     }
 
     @Override
@@ -53,19 +53,19 @@ public final class DetachedCardContent extends Lambda implements Function3 {
             composerImpl = (B_2) composer;
 
             composerImpl.a0(1618982084);
-            m0_2 title = this.titleState;
+            m0_2 shown = this.shownState;
             // The stored DetachedCardClickLambda handler is rebuilt only when any f(...) call returns
             // true or the slot still holds A.j_2.h.
-            boolean titleChanged = composerImpl.f(title);
-            m0_2 subtitle = this.subtitleState;
-            boolean subtitleChanged = titleChanged | composerImpl.f(subtitle);
-            m0_2 status = this.statusState;
-            boolean anyChanged = subtitleChanged | composerImpl.f(status);
+            boolean shownChanged = composerImpl.f(shown);
+            m0_2 all = this.allState;
+            boolean allChanged = shownChanged | composerImpl.f(all);
+            m0_2 onlyDetached = this.onlyDetachedState;
+            boolean anyChanged = allChanged | composerImpl.f(onlyDetached);
             Object onClick = composerImpl.F();
             if (anyChanged || onClick == A.j_2.h) {
-                // The arguments go in the order subtitle, status, title, which differs from the
+                // The arguments go in the order all, onlyDetached, shown, which differs from the
                 // field order.
-                onClick = new DetachedCardClickLambda(subtitle, status, title);
+                onClick = new DetachedCardClickLambda(all, onlyDetached, shown);
                 composerImpl.m0(onClick);
             }
             composerImpl.u(false);

@@ -13,15 +13,15 @@ public final class DualModeContent extends Lambda implements Function2 {
      * outer branches repeat that same dispatch.
      */
     public final int mode;
-    public final m0_2 state;
-    public final m0_2 onChange;
+    public final m0_2 shownState;
+    public final m0_2 allState;
     public final int flags;
 
-    public DualModeContent(m0_2 state, m0_2 onChange, int mask, int kind) {
+    public DualModeContent(m0_2 shown, m0_2 all, int mask, int kind) {
         super(2);
         this.mode = kind;
-        this.state = state;
-        this.onChange = onChange;
+        this.shownState = shown;
+        this.allState = all;
         this.flags = mask;
     }
 
@@ -29,8 +29,8 @@ public final class DualModeContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int mask = flags;
-        m0_2 first = state;
-        m0_2 second = onChange;
+        m0_2 shown = shownState;
+        m0_2 all = allState;
         int kind = mode;
         switch (kind) {
             case 0: {
@@ -39,10 +39,10 @@ public final class DualModeContent extends Lambda implements Function2 {
                 switch (kind) {
                     case 0:
                         // mask | 1 always sets the lowest bit before the value goes to k1.g_2.C.
-                        Composables.SearchField(first, second, composer, k1.g_2.C(mask | 1));
+                        Composables.SearchField(shown, all, composer, k1.g_2.C(mask | 1));
                         break;
                     default:
-                        Composables.DetachedCard(first, second, composer, k1.g_2.C(mask | 1));
+                        Composables.DetachedCard(shown, all, composer, k1.g_2.C(mask | 1));
                         break;
                 }
                 return unit;
@@ -52,10 +52,10 @@ public final class DualModeContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 switch (kind) {
                     case 0:
-                        Composables.SearchField(first, second, composer, k1.g_2.C(mask | 1));
+                        Composables.SearchField(shown, all, composer, k1.g_2.C(mask | 1));
                         break;
                     default:
-                        Composables.DetachedCard(first, second, composer, k1.g_2.C(mask | 1));
+                        Composables.DetachedCard(shown, all, composer, k1.g_2.C(mask | 1));
                         break;
                 }
                 return unit;

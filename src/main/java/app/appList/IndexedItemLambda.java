@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Lambda;
 // Applies the wrapped function to the list item at the given position.
 public final class IndexedItemLambda extends Lambda implements Function1 {
     /**
-     * Every switch branch below makes the same call, so index never changes the result.
+     * Every switch branch below makes the same call, so kind never changes the result.
      */
-    public final int index;
+    public final int kind;
     public final Function1 block;
     public final List items;
 
-    public IndexedItemLambda(final AppSelectorLambda $tmp0_rcvr, final List items, final int $captured_local_variable$1) {
+    public IndexedItemLambda(final AppSelectorLambda selector, final List items, final int kind) {
         // The 1 matches the single argument that invoke takes.
         super(1);
-        this.index = $captured_local_variable$1;
-        this.block = $tmp0_rcvr;
+        this.kind = kind;
+        this.block = selector;
         this.items = items;
     }
 
@@ -26,14 +26,14 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
     public final Object invoke(final Object p1) {
         final List items = this.items;
         Function1 block = this.block;
-        final int $captured_local_variable$1 = this.index;
-        switch ($captured_local_variable$1) {
+        final int kind = this.kind;
+        switch (kind) {
             case 0: {
                 // p1 must be a Number. A position outside 0..size-1 makes List.get throw
                 // IndexOutOfBoundsException.
                 final int i = ((Number)p1).intValue();
                 Object invoke;
-                switch ($captured_local_variable$1) {
+                switch (kind) {
                     case 0: {
                         invoke = block.invoke(items.get(i));
                         break;
@@ -48,7 +48,7 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
             default: {
                 final int i = ((Number)p1).intValue();
                 Object invoke;
-                switch ($captured_local_variable$1) {
+                switch (kind) {
                     case 0: {
                         invoke = block.invoke(items.get(i));
                         break;
