@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -56,7 +57,7 @@ public class MainActivityTest {
         idle();
         assertTrue(checkBox("com.example.mail").isChecked());
         assertTrue(app("com.example.mail").detached);
-        assertEquals(9, shadowOf(activity.getWindow().getDecorView()).lastHapticFeedbackPerformed());
+        assertEquals(HapticFeedbackConstants.TEXT_HANDLE_MOVE, shadowOf(activity.getWindow().getDecorView()).lastHapticFeedbackPerformed());
     }
 
     @Test

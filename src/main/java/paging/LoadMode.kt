@@ -1,8 +1,0 @@
-package paging
-
-// How a page is loaded; the loader takes the default.
-class LoadMode
-
-object LoadModes {
-    val DEFAULT = LoadMode()
-}
