@@ -8,8 +8,6 @@ import kotlinx.coroutines.coroutineScope
 import net.Client
 import paging.CachedLoad
 import paging.CachedScope
-import paging.LoadMode
-import paging.LoadModes
 import util.ConfigAction
 
 // Runs the cached page load for the given source, cache, client and config in a child scope.
@@ -18,7 +16,6 @@ class LoadPageCoroutine(val source: DataSource, val cache: Cache, val client: Cl
     override suspend fun invoke(p1: CoroutineScope) {
         val pageSourceFactory = PageFetcher(source, cache, client)
         val configAction = ConfigAction(config, 2)
-        val loadMode: LoadMode = LoadModes.DEFAULT
         val cachedScope = CachedScope(p1)
         // Suspends until CachedLoad and any coroutines launched in this child scope finish; a
         // failure there cancels the rest and is rethrown from invoke.
