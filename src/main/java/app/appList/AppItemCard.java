@@ -56,10 +56,10 @@ public final class AppItemCard extends Lambda implements Function3 {
     @Override
     public final Object invoke(final Object $this$OutlinedCard, final Object $composer, final Object $changed) {
         try {
-            r_2 OutlinedCard = (r_2)$this$OutlinedCard;
+            r_2 scope = (r_2)$this$OutlinedCard;
             A.k_2 $composer1 = (A.k_2)$composer;
-            int $changed1 = (int)((Number)$changed).intValue();
-            Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
+            int $changed1 = ((Number)$changed).intValue();
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
             // 81 is 64|16|1, so the body is skipped only when bit 16 is set, bits 64 and 1 are
             // clear, and C() returns true; any other value runs the full body.
             if ((($changed1 & 81) != 16 || !((B_2)$composer1).C())) {
@@ -70,7 +70,6 @@ public final class AppItemCard extends Lambda implements Function3 {
                 ((B_2)$composer1).a0(-1323940314);
                 final int compoundKey$iv = ((B_2)$composer1).N;
                 final y0_2 currentCompositionLocalMap$iv = ((B_2)$composer1).o();
-                e0.m_2.e.getClass();
                 e0.k_2 factory$iv = e0.l_2.b;
                 H.d_2 materializerOf = androidx.compose.ui.layout.a_2.m(modifier);
                 // When the composer's field a is not an A.c_2, g0_2.j() runs, and the throw is
@@ -133,14 +132,14 @@ public final class AppItemCard extends Lambda implements Function3 {
                 // A new painter is built when f(img) returns true or when the slot still holds the
                 // empty marker. Otherwise the stored painter is reused.
                 if (changed || rememberedValue == emptyValue) {
-                    final long size$iv8 = x0.g_2.b;
-                    final Bitmap $this$asImageBitmap_u24default$iv = img.a;
-                    final int width = $this$asImageBitmap_u24default$iv.getWidth();
+                    final long srcOffset = x0.g_2.b;
+                    final Bitmap iconBitmap = img.a;
+                    final int width = iconBitmap.getWidth();
                     // The size comes from the bitmap itself. For example, a 96×96 icon gives width
                     // 96 and height 96.
-                    final long intSize$iv = H0.c_2.h(width, $this$asImageBitmap_u24default$iv.getHeight());
+                    final long srcSize = H0.c_2.h(width, iconBitmap.getHeight());
                     final int filterQuality = 1;
-                    final T.a_2 newPainter = new T.a_2(img, size$iv8, intSize$iv);
+                    final T.a_2 newPainter = new T.a_2(img, srcOffset, srcSize);
                     rememberedValue = newPainter;
                     // filterQuality is assigned after construction, so a painter that is reused
                     // keeps the value it was built with.

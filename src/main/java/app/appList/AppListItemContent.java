@@ -10,7 +10,6 @@ import Q.q_2;
 import U.n_2;
 import U.o_2;
 import U.p_2;
-import U.z_2;
 
 import c0.J_2;
 
@@ -94,7 +93,6 @@ public final class AppListItemContent extends Lambda implements Function2 {
                 U.e_2 searchIcon = Composables.searchIcon;
                 if (searchIcon == null) {
                     U.d_2 builder = new U.d_2("Filled.Search");
-                    int fillType = z_2.a;
                     L_2 fill = new L_2(q_2.b);
                     ArrayList nodes = new ArrayList<>();
                     // Nodes are added in drawing order, and reordering them changes the shape.
@@ -156,7 +154,6 @@ public final class AppListItemContent extends Lambda implements Function2 {
                 composerImpl.a0(-1323940314);
                 int keyHash = composerImpl.N;
                 y0_2 localMap = composerImpl.o();
-                e0.m_2.e.getClass();
                 e0.k_2 factory = e0.l_2.b;
                 H.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
                 // Any other type of composerImpl.a calls g0_2.j() and then throws a
@@ -186,7 +183,6 @@ public final class AppListItemContent extends Lambda implements Function2 {
                 U.e_2 checkIcon = Composables.checkIcon;
                 if (checkIcon == null) {
                     U.d_2 builder = new U.d_2("Filled.Check");
-                    int fillType = z_2.a;
                     L_2 fill = new L_2(q_2.b);
                     ArrayList nodes = new ArrayList<>();
                     nodes.add(new U.k_2(9.0f, 16.17f));

@@ -42,9 +42,9 @@ public final class AppListItems extends Lambda implements Function4 {
     @Override
     public final Object invoke(final Object $this$items, final Object index, final Object $composer, final Object $changed) {
         p.c_2 itemScope = (p.c_2)$this$items;
-        int position = (int)((Number)index).intValue();
+        int position = ((Number)index).intValue();
         A.k_2 $composer2 = (A.k_2)$composer;
-        int $changed2 = (int)((Number)$changed).intValue();
+        int $changed2 = ((Number)$changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int $dirty;
         // These bits are set only when the caller left them unset. Mask 14 covers the receiver (4

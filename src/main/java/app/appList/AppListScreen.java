@@ -37,8 +37,6 @@ public final class AppListScreen extends Lambda implements Function2 {
         // Bit 1 is forced on before the value goes to k1.g_2.C. For example, 0 becomes 1 and 6
         // becomes 7.
         final int $changed = k1.g_2.C(this.$changed | 1);
-        final AppToggleListener onToggle = this.onToggle;
-        final Q.d_2 placeholderIcon = this.placeholderIcon;
         Composables.AppList(this.packageManager, shownState, allState, onToggle, placeholderIcon, composer, $changed);
         return Unit.INSTANCE;
     }

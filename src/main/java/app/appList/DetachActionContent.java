@@ -10,8 +10,6 @@ import L.p_2;
 import Q.L_2;
 import Q.q_2;
 
-import U.z_2;
-
 import com.jhc.detach.MainActivity;
 
 import java.util.List;
@@ -81,8 +79,6 @@ public final class DetachActionContent extends Lambda implements Function2 {
     }
 
     public final void render(A.k_2 composer, int changed) {
-        Object viewModelCapture = viewModel;
-        Object activityCapture = activity;
         switch (mode) {
             case 0: {
                 if ((changed & 11) == 2) {
@@ -95,7 +91,7 @@ public final class DetachActionContent extends Lambda implements Function2 {
 
                 H.d_2 emptyTopBar = AppListComposables.emptyTopBarLambda;
 
-                e0_2.a(null, emptyTopBar, null, null, y_2.A(composer, 1513704757, new DetachFloatingButton((AppToggleListener) viewModelCapture, 8, (MainActivity) activityCapture)), 0, 0L, 0L, null, y_2.A(composer, -2141480963, new ScaffoldContent(shownState, allState, (MainActivity) activityCapture, (AppToggleListener) viewModelCapture, 2)), composer, 805330992, 493);
+                e0_2.a(null, emptyTopBar, null, null, y_2.A(composer, 1513704757, new DetachFloatingButton((AppToggleListener) viewModel, 8, (MainActivity) activity)), 0, 0L, 0L, null, y_2.A(composer, -2141480963, new ScaffoldContent(shownState, allState, (MainActivity) activity, (AppToggleListener) viewModel, 2)), composer, 805330992, 493);
                 return;
             }
             case 1: {
@@ -112,7 +108,7 @@ public final class DetachActionContent extends Lambda implements Function2 {
 
                 // A fresh mode 0 instance with the same two states forms the body drawn inside
                 // o0_2.a.
-                H.d_2 content = y_2.A(composer, 1642447150, new DetachActionContent((AppToggleListener) viewModelCapture, (MainActivity) activityCapture, shownState, allState, 0));
+                H.d_2 content = y_2.A(composer, 1642447150, new DetachActionContent((AppToggleListener) viewModel, (MainActivity) activity, shownState, allState, 0));
 
                 o0_2.a(fillModifier, null, contentColor, 0L, 0.0f, 0.0f, null, content, composer, 12582918, 122);
 
@@ -131,7 +127,6 @@ public final class DetachActionContent extends Lambda implements Function2 {
                 U.e_2 closeIcon = H0.c_2.k;
                 if (closeIcon == null) {
                     U.d_2 builder = new U.d_2("Filled.Close");
-                    int fillType = z_2.a;
                     L_2 fill = new L_2(q_2.b);
 
                     z0_2 p = new z0_2();
@@ -163,7 +158,7 @@ public final class DetachActionContent extends Lambda implements Function2 {
 
                 // The click handler gets both states plus viewModel and activity cast to O.e_2 and
                 // m0_2, which needs the mode 2 constructor.
-                G_2.b(closeIcon, "", androidx.compose.foundation.a_2.g(clipped, new SearchFieldLambda(shownState, allState, (O.e_2) viewModelCapture, (m0_2) activityCapture, 1)), 0L, composer, 48, 8);
+                G_2.b(closeIcon, "", androidx.compose.foundation.a_2.g(clipped, new SearchFieldLambda(shownState, allState, (O.e_2) viewModel, (m0_2) activity, 1)), 0L, composer, 48, 8);
                 return;
             }
         }

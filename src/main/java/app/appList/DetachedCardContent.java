@@ -77,7 +77,6 @@ public final class DetachedCardContent extends Lambda implements Function3 {
             composerImpl.a0(-1323940314);
             int keyHash = composerImpl.N;
             y0_2 localMap = composerImpl.o();
-            e0.m_2.e.getClass();
             e0.k_2 factory = e0.l_2.b;
             H.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(clickableModifier);
             // Any other type of composerImpl.a calls g0_2.j() and then throws a
