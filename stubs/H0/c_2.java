@@ -1,9 +1,7 @@
-// Stand-in for Compose's unit helpers (IntSize, sp) and the cached close icon.
+// Stand-in for Compose's unit helpers (IntSize, sp).
 package H0;
 
 public final class c_2 {
-    public static U.e_2 k;
-
     public static long h(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }

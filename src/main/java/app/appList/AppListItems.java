@@ -67,8 +67,8 @@ public final class AppListItems extends Lambda implements Function4 {
             // Each element must be a DetachedApp at a valid position, or the cast or List.get
             // throws.
             final DetachedApp app = (DetachedApp)items.get(position);
-            final p_2 detachedModifier = androidx.compose.foundation.layout.b_2.i(L.m_2.c, 3);
-            g0_2.c(detachedModifier, null, null, null, null, y_2.A($composer2, 728742585, new AppItemCard(app, packageManager, placeholderIcon, onToggle, allState)), $composer2, 196614, 30);
+            final p_2 cardModifier = androidx.compose.foundation.layout.b_2.i(L.m_2.c, 3);
+            g0_2.c(cardModifier, null, null, null, null, y_2.A($composer2, 728742585, new AppItemCard(app, packageManager, placeholderIcon, onToggle, allState)), $composer2, 196614, 30);
         }
         return Unit.INSTANCE;
     }

@@ -17,9 +17,10 @@ import t1.y_2;
  * The app's composables (the search field, the Detached card, the list).
  */
 public final class Composables {
-    // The check icon and the search icon, each built once.
+    // The check icon, the search icon and the close icon, each built once.
     public static U.e_2 checkIcon;
     public static U.e_2 searchIcon;
+    public static U.e_2 closeIcon;
 
     /** Draws the drawable, at its intrinsic size, into a new bitmap. */
     public static Bitmap toBitmap(Drawable drawable) {

@@ -124,7 +124,7 @@ public final class DetachActionContent extends Lambda implements Function2 {
                 }
                 // The close icon is built only when the static field is null, then kept there for
                 // later renders.
-                U.e_2 closeIcon = H0.c_2.k;
+                U.e_2 closeIcon = Composables.closeIcon;
                 if (closeIcon == null) {
                     U.d_2 builder = new U.d_2("Filled.Close");
                     L_2 fill = new L_2(q_2.b);
@@ -151,7 +151,7 @@ public final class DetachActionContent extends Lambda implements Function2 {
                     U.d_2.a(builder, nodes, fill);
 
                     closeIcon = builder.b();
-                    H0.c_2.k = closeIcon;
+                    Composables.closeIcon = closeIcon;
                 }
 
                 p_2 clipped = androidx.compose.ui.draw.a_2.b(L.m_2.c, s.f_2.a);

@@ -21,11 +21,11 @@ public final class DetachedAppsContent extends Lambda implements Function2 {
     public final AppToggleListener viewModel;
     public final MainActivity activity;
 
-    public DetachedAppsContent(List aps, AppToggleListener vm, MainActivity act) {
+    public DetachedAppsContent(List apps, AppToggleListener viewModel, MainActivity activity) {
         super(2);
-        this.apps = aps;
-        this.viewModel = vm;
-        this.activity = act;
+        this.apps = apps;
+        this.viewModel = viewModel;
+        this.activity = activity;
     }
 
     @Override
